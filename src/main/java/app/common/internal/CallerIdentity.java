@@ -1,0 +1,30 @@
+package app.common.internal;
+
+public final class CallerIdentity {
+    public final String packageName;
+    public final boolean verified;
+    @nullness.MaybeNull
+    public final String accountName;
+
+    /**
+     * The flag and value arguments are not stored.
+     */
+    public CallerIdentity(String packageName, @nullness.MaybeNull String accountName, boolean flag, int value, boolean verified) {
+        this.packageName = packageName;
+        this.accountName = accountName;
+        this.verified = verified;
+    }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    @nullness.MaybeNull
+    public final String getAccountName() {
+        return this.accountName;
+    }
+
+    public final boolean isVerified() {
+        return this.verified;
+    }
+}

@@ -1,0 +1,6 @@
+package app.common.internal;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class ReservedHolder {}

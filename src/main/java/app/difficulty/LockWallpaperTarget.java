@@ -1,0 +1,86 @@
+package app.difficulty;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import gplay.gamesforkids.jigsawpuzzle.princess.R;
+
+import i.o0_2;
+import i.q0_2;
+
+import java.io.IOException;
+
+import pa.e_2;
+
+import qa.f_2;
+
+import sound.SoundPlayer;
+
+public class LockWallpaperTarget extends e_2<Bitmap> {
+    private final DifficultyFragment fragment;
+    private final TextView dialogText;
+    private final TextView dialogConfirm;
+    private final Button slideLeftButton;
+    private final Button slideRightButton;
+    private final ImageButton doneButton;
+    private final ImageButton closeButton;
+
+    public LockWallpaperTarget(DifficultyFragment fragment,
+                               TextView dialogText,
+                               TextView dialogConfirm,
+                               Button slideLeftButton,
+                               Button slideRightButton,
+                               ImageButton doneButton,
+                               ImageButton closeButton) {
+        this.fragment = fragment;
+        this.dialogText = dialogText;
+        this.dialogConfirm = dialogConfirm;
+        this.slideLeftButton = slideLeftButton;
+        this.slideRightButton = slideRightButton;
+        this.doneButton = doneButton;
+        this.closeButton = closeButton;
+    }
+
+    @Override
+    public void q(@o0_2 Bitmap icon, @q0_2 f_2<? super Bitmap> glideAnimation) {
+        try {
+            // Setting a lock-screen-only wallpaper with FLAG_LOCK needs API 24 or later. Older
+            // devices only get a toast.
+            if (Build.VERSION.SDK_INT >= 24) {
+                SoundPlayer.play(fragment.c2(), R.raw.stars);
+                // The third argument keeps the image in the wallpaper backup set. The null crop
+                // uses the whole bitmap.
+                WallpaperManager.getInstance(fragment.c2()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);
+                dialogText.setVisibility(View.GONE);
+                dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.fade_out));
+                dialogConfirm.setVisibility(View.VISIBLE);
+                dialogConfirm.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_down_in));
+                slideLeftButton.setVisibility(View.GONE);
+                slideLeftButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_left_out));
+                slideRightButton.setVisibility(View.GONE);
+                slideRightButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_right_out));
+                doneButton.setVisibility(View.VISIBLE);
+                // Close becomes INVISIBLE rather than GONE, so the dialog layout keeps its space,
+                // and Done is the only way out.
+                closeButton.setVisibility(View.INVISIBLE);
+            } else {
+                Toast.makeText(fragment.c2(), "Lock screen wallpaper not supported", Toast.LENGTH_SHORT).show();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void p(@q0_2 Drawable placeholder) {
+        // nothing changes here
+    }
+}
