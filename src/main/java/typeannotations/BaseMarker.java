@@ -6,8 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.TypeQualifier;
-import qualifiers.TypeQualifiers;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Base type qualifier, serving as the super type qualifier
@@ -16,7 +16,7 @@ import qualifiers.TypeQualifiers;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeQualifiers({})
-@TypeQualifier
+@SubtypeOf({})
+@DefaultQualifierInHierarchy
 public @interface BaseMarker {
 }

@@ -6,23 +6,23 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.BoundKind;
-import qualifiers.BoundKinds;
-import qualifiers.TypeQualifiers;
+import org.checkerframework.framework.qual.TypeUseLocation;
+import org.checkerframework.framework.qual.TargetLocations;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * A type qualifier limited to explicit lower and upper bounds.
  * The allowed locations are passed to the
- * {@linkplain BoundKinds} annotation as
- * {@linkplain BoundKind} enum constants.
+ * {@linkplain TargetLocations} annotation as
+ * {@linkplain TypeUseLocation} enum constants.
  *
- * @see BoundKinds
- * @see BoundKind
+ * @see TargetLocations
+ * @see TypeUseLocation
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeQualifiers(QualifierAlias.class)
-@BoundKinds({BoundKind.EXPLICIT_LOWER_BOUND, BoundKind.EXPLICIT_UPPER_BOUND})
+@SubtypeOf(QualifierAlias.class)
+@TargetLocations({TypeUseLocation.EXPLICIT_LOWER_BOUND, TypeUseLocation.EXPLICIT_UPPER_BOUND})
 public @interface BoundedType {
 }

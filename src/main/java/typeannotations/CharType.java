@@ -6,10 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.TypeKind;
-import qualifiers.TypeKindMatch;
-import qualifiers.TypeKindRestriction;
-import qualifiers.TypeQualifiers;
+import org.checkerframework.framework.qual.TypeKind;
+import org.checkerframework.framework.qual.UpperBoundFor;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * A type qualifier restricting types to the ones declared
@@ -27,9 +27,9 @@ import qualifiers.TypeQualifiers;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeKindRestriction(typeKinds = TypeKind.CHAR, types = Character.class)
-@TypeQualifiers({BaseMarker.class})
-@TypeKindMatch(typeKinds = TypeKind.CHAR, types = Character.class)
+@DefaultFor(typeKinds = TypeKind.CHAR, types = Character.class)
+@SubtypeOf({BaseMarker.class})
+@UpperBoundFor(typeKinds = TypeKind.CHAR, types = Character.class)
 public @interface CharType {
 
 }

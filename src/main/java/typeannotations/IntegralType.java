@@ -6,9 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.IntegralKind;
-import qualifiers.IntegralKinds;
-import qualifiers.TypeQualifiers;
+import org.checkerframework.framework.qual.LiteralKind;
+import org.checkerframework.framework.qual.QualifierForLiterals;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * A type qualifier for the {@code int}, {@code long} and {@code char}
@@ -20,7 +20,7 @@ import qualifiers.TypeQualifiers;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@IntegralKinds({IntegralKind.INT, IntegralKind.LONG, IntegralKind.CHAR})
-@TypeQualifiers({CharType.class, NumericType.class})
+@QualifierForLiterals({LiteralKind.INT, LiteralKind.LONG, LiteralKind.CHAR})
+@SubtypeOf({CharType.class, NumericType.class})
 public @interface IntegralType {
 }

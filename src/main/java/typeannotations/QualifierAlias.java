@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.TypeQualifiers;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Type qualifier placed below {@linkplain IntegralType}.
@@ -14,6 +14,6 @@ import qualifiers.TypeQualifiers;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeQualifiers(IntegralType.class)
+@SubtypeOf(IntegralType.class)
 public @interface QualifierAlias {
 }

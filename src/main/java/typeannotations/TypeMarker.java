@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import qualifiers.TypeQualifierNickname;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * A simple annotation which serves as both a type qualifier
@@ -15,6 +15,6 @@ import qualifiers.TypeQualifierNickname;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeQualifierNickname(BaseMarker.class)
+@PolymorphicQualifier(BaseMarker.class)
 public @interface TypeMarker {
 }

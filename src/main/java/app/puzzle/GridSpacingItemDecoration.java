@@ -32,11 +32,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
                                @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         // The item's adapter position, used to decide the top and right offsets.
-        int position = parent.w0(view);
+        int position = parent.getChildAdapterPosition(view);
         GridLayoutManager gridLayoutManager = (GridLayoutManager) parent.getLayoutManager();
-        // Only items with position below H3() get top spacing; the check is skipped when the
+        // Only items with position below getSpanCount() get top spacing; the check is skipped when the
         // layout manager is unset.
-        if (gridLayoutManager != null && position < gridLayoutManager.H3()) {
+        if (gridLayoutManager != null && position < gridLayoutManager.getSpanCount()) {
             outRect.top = spacing;
         }
         // With two columns, odd positions (the right column) also get right spacing, so the gap
