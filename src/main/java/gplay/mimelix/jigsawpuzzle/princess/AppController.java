@@ -9,20 +9,16 @@ import app.puzzle.DisplayUtil;
 
 import application.BaseApplication;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import instantapps.InstantAppChecker;
-
 import messaging.MessagingHelper;
-
-import playservices.PlayServices;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
 
 import reporting.ErrorReporter;
-
-import tasks.FetchTask;
 
 public class AppController extends BaseApplication
 {
@@ -33,7 +29,7 @@ public class AppController extends BaseApplication
 
     public static final int DEFAULT_TIMEOUT = 30;
 
-    private void onFetchComplete(FetchTask task) {
+    private void onFetchComplete(Task<Boolean> task) {
         if (task.isSuccessful()) {
             applyRemoteConfig();
         }
@@ -116,7 +112,7 @@ public class AppController extends BaseApplication
 
     public final void setAppTypeProperty() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
-        if ( InstantAppChecker.isInstantApp(this)) {
+        if (getPackageManager().isInstantApp()) {
             analytics.setUserProperty(appTypeKey, instantValue);
         } else {
             analytics.setUserProperty(appTypeKey, installedValue);
@@ -145,8 +141,8 @@ public class AppController extends BaseApplication
     }
 
     public final boolean checkServices() {
-        PlayServices playServices = PlayServices.getInstance();
-        int availableCode = playServices.checkAvailability(this);
+        GoogleApiAvailability playServices = GoogleApiAvailability.getInstance();
+        int availableCode = playServices.isGooglePlayServicesAvailable(this);
         // 0 means the services are available
         return availableCode == 0;
     }
