@@ -35,11 +35,11 @@ import android.widget.TextView;
 
 import gplay.mimelix.jigsawpuzzle.princess.R;
 
-import dl.SoundPlayer;
+import sound.SoundPlayer;
 
-import i.NonNull;
+import androidx.annotation.NonNull;
 
-import x3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builder-style dialog wrapper. build() must run before any setter, because every view field stays
@@ -499,7 +499,7 @@ public class IxdeZo {
             public void onAnimationStart(Animation a) {
                 // Sound and throttle timestamp are tied to the animation start, so every throttled
                 // click goes through startAnimation.
-                SoundPlayer.play(context, R.raw.click);
+                SoundPlayer.playSound(context, R.raw.click);
                 lastClickTime = SystemClock.elapsedRealtime();
             }
 
@@ -525,7 +525,7 @@ public class IxdeZo {
         LinearLayout mLayout = view.findViewById(R.id.layout_dialog);
         // Example: a 1080 px wide screen gives a dialog 864 px wide; the height follows the
         // content.
-        int width = (int) (DisplayUtil.getScreenWidth(context, true) * 0.8f); // 屏幕宽度的80%
+        int width = (int) (DisplayUtil.getScreenDimension(context, true) * 0.8f); // 屏幕宽度的80%
         mLayout.setLayoutParams(new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         mTitleLayout = view.findViewById(R.id.title_layout);
@@ -554,7 +554,7 @@ public class IxdeZo {
         // 默认居中
         window.setGravity(Gravity.CENTER);
         dialog.setContentView(view);
-        SoundPlayer.play(context, R.raw.popup);
+        SoundPlayer.playSound(context, R.raw.popup);
         return this;
     }
 
