@@ -2,15 +2,15 @@ package com.mimelix.jigsaw.global;
 
 import androidx.annotation.Keep;
 
-import hf.a_2;
-import hf.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class TimeServer implements Serializable {
 
-    @c_2("timeServer")
-    @a_2
+    @SerializedName("timeServer")
+    @Expose
     @Keep
     public long timeServer;
 
