@@ -109,6 +109,12 @@ public class IxdeZo {
         return this;
     }
 
+    // Keeps the dialog open after a button's click animation; the button's listener then decides.
+    public IxdeZo setNoDismiss(boolean flag) {
+        noDismiss = flag;
+        return this;
+    }
+
     // 设置关闭按钮及其点击事件
     public IxdeZo setCloseButton(final View.OnClickListener listener) {
         // Only INVISIBLE is promoted to VISIBLE; a button set to GONE in the layout stays hidden

@@ -43,19 +43,23 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
+import androidx.loader.content.Loader;
 
 import com.bumptech.glide.Glide;
 
 import ixdezo.SpringInterpolator;
 
 import gplay.gamesforkids.jigsawpuzzle.princess.R;
-import gplay.gamesforkids.jigsawpuzzle.princess.activities.WelcomeActivity;
 import gplay.gamesforkids.jigsawpuzzle.princess.activities.jigsawgame.JigsawGameActivity;
 import gplay.gamesforkids.jigsawpuzzle.princess.db.PuzzleContentProvider;
-
-import i.o0_2;
+import gplay.mimelix.jigsawpuzzle.princess.activities.WelcomeActivity;
 
 import java.util.List;
 import java.util.Locale;
@@ -64,17 +68,8 @@ import reporting.ErrorReporter;
 
 import sound.SoundPlayer;
 
-import x3.d_2;
-
-import x6.a_2;
-
-import y6.b_2;
-import y6.c_2;
-
-import z3.i_2;
-
 //This fragment is used to let the user set the difficulty of the puzzle and see puzzle informations.
-public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
+public class DifficultyFragment extends Fragment implements LoaderManager.LoaderCallbacks<Cursor> {
     public static final String ITEM_KEY = "item";
     public static final String DIFFICULTY_KEY = "difficulty";
     public static final String REWARD_KEY = "reward";
@@ -92,7 +87,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     public Animation pressAnimation;
     public Animation shakeAnimation;
 
-    public a_2 loaderManager;
+    public LoaderManager loaderManager;
     public int loadCount;
 
     public long lastClickTime = 0;
@@ -105,12 +100,12 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         arguments.putInt(DIFFICULTY_KEY, difficulty);
         arguments.putInt(REWARD_KEY, reward);
 
-        fragment.n2(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     private void dismissLayoutDialog(RelativeLayout layoutToAnimate, Dialog dialogToDismiss) {
-        Animation fadeOutAnim = AnimationUtils.loadAnimation(c2(), R.anim.fade_out);
+        Animation fadeOutAnim = AnimationUtils.loadAnimation(requireContext(), R.anim.fade_out);
         layoutToAnimate.startAnimation(fadeOutAnim);
         dialogToDismiss.dismiss();
     }
@@ -128,11 +123,11 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     public final void restartGame() {
-        if (z() != null) {
-            Intent intent = new Intent(z(), WelcomeActivity.class);
+        if (getActivity() != null) {
+            Intent intent = new Intent(getActivity(), WelcomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-            z().finish();
+            getActivity().finish();
         }
     }
 
@@ -152,7 +147,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         try {
             startActivity(Intent.createChooser(emailIntent, "Send an e-mail"));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(H(), "There are no email applications installed. You can contact us if you wish at help@studio.example, we will be happy to help you.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "There are no email applications installed. You can contact us if you wish at help@studio.example, we will be happy to help you.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -160,7 +155,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         Glide.with(this)
                 .load(item)
                 .override(width, height)
-                .G()
+                .fitCenter()
                 .into(imageView);
         imageView.setVisibility(View.VISIBLE);
     }
@@ -176,21 +171,21 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         int minutes = time / 60;
 
         TextView bestTimeText = rootView.findViewById(R.id.difficulty_best_time);
-        Drawable drawable = i_2.g(f0(), R.drawable.ic_clock, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_clock, null);
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             bestTimeText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
             bestTimeText.setCompoundDrawablePadding(10);
             // The label is only set when the clock icon resolves, so a missing drawable leaves the
             // previous text in place.
-            bestTimeText.setText(String.format(Locale.getDefault(), c2().getString(R.string.best_time_text) + ": %02d:%02d", minutes, seconds));
+            bestTimeText.setText(String.format(Locale.getDefault(), requireContext().getString(R.string.best_time_text) + ": %02d:%02d", minutes, seconds));
         }
     }
 
     public final void showIcon(Drawable icon, ImageView imageView) {
-        Glide.with(c2())
+        Glide.with(requireContext())
                 .load(icon)
-                .G()
+                .fitCenter()
                 .override(-1, -2)
                 .into(imageView);
     }
@@ -201,12 +196,12 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             // The activity window is made unfocusable while the dialog copies its system UI flags,
             // so the dialog takes the same immersive state. The flag is cleared right after, so
             // the activity regains focus.
-            a2().getWindow().setFlags(
+            requireActivity().getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
             );
-            window.getDecorView().setSystemUiVisibility(a2().getWindow().getDecorView().getSystemUiVisibility());
-            a2().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+            window.getDecorView().setSystemUiVisibility(requireActivity().getWindow().getDecorView().getSystemUiVisibility());
+            requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
     }
 
@@ -217,8 +212,8 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         reward = (difficulty <= 7) ? difficulty * 10 : (difficulty <= 9) ? difficulty * 12 : (difficulty <= 11) ? difficulty * 14 : (difficulty <= 13) ? difficulty * 16 : 0;
         TextView rewardText = rootView.findViewById(R.id.difficulty_reward);
 
-        String rewardLabel = c2().getString(R.string.reward_text) + ": " + reward;
-        Drawable drawable = i_2.g(f0(), R.drawable.ic_coin, null);
+        String rewardLabel = requireContext().getString(R.string.reward_text) + ": " + reward;
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_coin, null);
         if (drawable != null) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             rewardText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
@@ -228,38 +223,38 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     @Override
-    public void V0(Bundle savedInstanceState) {
-        super.V0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (F() != null) {
-            item = F().getString(ITEM_KEY);
-            difficulty = F().getInt(DIFFICULTY_KEY);
-            reward = F().getInt(REWARD_KEY);
+        if (getArguments() != null) {
+            item = getArguments().getString(ITEM_KEY);
+            difficulty = getArguments().getInt(DIFFICULTY_KEY);
+            reward = getArguments().getInt(REWARD_KEY);
 
             // loadCount counts finished loaders. The seek bar is only set up once both loader 1
             // (best times) and loader 2 (started puzzles) have delivered.
             loadCount = 0;
-            loaderManager = a_2.d(this);
-            loaderManager.g(1, null, this);
-            loaderManager.g(2, null, this);
+            loaderManager = LoaderManager.getInstance(this);
+            loaderManager.initLoader(1, null, this);
+            loaderManager.initLoader(2, null, this);
         }
     }
 
     @SuppressLint("SetTextI18n")
     public final void showContactDialog() {
-        if (H() != null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(H());
+        if (getContext() != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
-            View contactLayout = T().inflate(R.layout.dialog_contact_us, null);
-            builder.M(contactLayout);
+            View contactLayout = getLayoutInflater().inflate(R.layout.dialog_contact_us, null);
+            builder.setView(contactLayout);
             EditText messageEditText = contactLayout.findViewById(R.id.messageEditText);
             TextView errorMessageTextView = contactLayout.findViewById(R.id.errorMessageTextView);
 
-            builder.C("Send", (dialog, which) -> onSendClicked(messageEditText, errorMessageTextView, dialog, which));
+            builder.setPositiveButton("Send", (dialog, which) -> onSendClicked(messageEditText, errorMessageTextView, dialog, which));
 
-            builder.s("Later", null);
+            builder.setNegativeButton("Later", null);
 
-            final AlertDialog dialog = builder.a();
+            final AlertDialog dialog = builder.create();
             // The positive button's listener is replaced after show, because the builder's
             // listener would dismiss the dialog even on empty input. This lets the error stay
             // visible.
@@ -270,21 +265,21 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     public final void showErrorDialog() {
-        if (H() != null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(H());
+        if (getContext() != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
-            builder.a.f = "Unexpected error";
-            builder.a.h = "Something has happened, please first try restarting the game. If the issue persists, please contact us.";
+            builder.setTitle("Unexpected error");
+            builder.setMessage("Something has happened, please first try restarting the game. If the issue persists, please contact us.");
 
-            builder.C("Restart Game", (dialog, which) -> onRestartClicked(dialog, which))
-                    .s("Contact us", (dialog, which) -> onContactClicked(dialog, which))
-                    .d(false)
-                    .O();
+            builder.setPositiveButton("Restart Game", (dialog, which) -> onRestartClicked(dialog, which))
+                    .setNegativeButton("Contact us", (dialog, which) -> onContactClicked(dialog, which))
+                    .setCancelable(false)
+                    .show();
         }
     }
 
     public final void showWallpaperDialog() {
-        final Dialog dialog = new Dialog(c2());
+        final Dialog dialog = new Dialog(requireContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_set_wallpaper);
         dialog.setCancelable(false);
@@ -326,7 +321,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     private void dismissDialogAnimated(ImageButton button, Dialog dialog) {
-        Animation anim = AnimationUtils.loadAnimation(c2(), R.anim.fade_out);
+        Animation anim = AnimationUtils.loadAnimation(requireContext(), R.anim.fade_out);
         button.startAnimation(anim);
         dialog.dismiss();
     }
@@ -337,16 +332,16 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
 
         String packageName = AppSettings.getInstance().getPackageName();
         String appLink = "\n\n" + "https://play.google.com/store/apps/details?id=" + packageName;
-        String shareTextBody = a2().getResources().getString(R.string.share_text) + appLink;
+        String shareTextBody = requireActivity().getResources().getString(R.string.share_text) + appLink;
 
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/html");
-        intent.putExtra(Intent.EXTRA_SUBJECT, c2().getResources().getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, requireContext().getResources().getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, shareTextBody);
 
         boolean hasWhatsApp = false;
         try {
-            List<ResolveInfo> resInfo = c2().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            List<ResolveInfo> resInfo = requireContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             for (ResolveInfo info : resInfo) {
                 // The match is by substring of the activity class name. The first matching
                 // activity is targeted explicitly.
@@ -361,7 +356,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             }
 
             if (!hasWhatsApp) {
-                Toast.makeText(c2(), m0(R.string.dialog_thanks), Toast.LENGTH_SHORT).show();
+                Toast.makeText(requireContext(), getString(R.string.dialog_thanks), Toast.LENGTH_SHORT).show();
             }
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
@@ -373,9 +368,9 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             handler.postDelayed(() -> launchIntent(finalIntent), 300);
         } else {
             falseText.setVisibility(View.VISIBLE);
-            falseText.startAnimation(AnimationUtils.loadAnimation(c2(), R.anim.slide_down_in));
+            falseText.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.slide_down_in));
             gmailButton.setVisibility(View.VISIBLE);
-            gmailButton.startAnimation(AnimationUtils.loadAnimation(c2(), R.anim.shake_it_two));
+            gmailButton.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.shake_it_two));
             // The Gmail fallback reuses the same intent. When WhatsApp is absent, the intent has
             // no component set yet.
             gmailButton.setOnClickListener(v -> shareViaGmail(gmailButton, intent, v));
@@ -385,7 +380,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
 
     private void shareViaGmail(Button button, Intent intent, View view) {
         button.startAnimation(pressAnimation);
-        List<ResolveInfo> resInfo = c2().getPackageManager().queryIntentActivities(intent, 0);
+        List<ResolveInfo> resInfo = requireContext().getPackageManager().queryIntentActivities(intent, 0);
 
         for (ResolveInfo info : resInfo) {
             // If no activity name contains "android.gm", nothing is launched and the press
@@ -407,7 +402,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     private void launchShareChooser(Intent intent) {
         // The chooser wraps an intent that already has an explicit component, so it resolves to
         // that single target.
-        Intent shareIntent = Intent.createChooser(intent, c2().getString(R.string.share_text));
+        Intent shareIntent = Intent.createChooser(intent, requireContext().getString(R.string.share_text));
         startActivity(shareIntent);
     }
 
@@ -425,10 +420,10 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
 
     private void applyLockWallpaper(TextView dialogText, TextView dialogConfirm, Button homeButton, Button lockButton, ImageButton doneButton, ImageButton closeButton) {
         dialogText.setVisibility(View.GONE);
-        dialogText.startAnimation(AnimationUtils.loadAnimation(c2(), R.anim.slide_up_out));
+        dialogText.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.slide_up_out));
 
         Glide.with(this)
-                .w() // Set as asBitmap
+                .asBitmap()
                 .load(item)
                 .into(new LockWallpaperTarget(this, dialogText, dialogConfirm, homeButton, lockButton, doneButton, closeButton));
     }
@@ -443,17 +438,19 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
 
     private void applyHomeWallpaper(TextView dialogText, TextView dialogConfirm, ImageButton closeButton, Button homeButton, Button lockButton, ImageButton doneButton) {
         Glide.with(this)
-                .w() // Set as asBitmap
+                .asBitmap()
                 .load(item)
                 .into(new HomeWallpaperTarget(this, dialogText, dialogConfirm, closeButton, homeButton, lockButton, doneButton));
     }
 
     public void startJigsawGame() {
         try {
-            Intent jigsaw = new Intent(a2(), JigsawGameActivity.class);
+            Intent jigsaw = new Intent(requireActivity(), JigsawGameActivity.class);
 
             if (item != null) {
                 jigsaw.putExtra("filePath", item);
+                // The game takes a non-empty last puzzle path over its filePath extra.
+                AppSettings.getInstance().setLastPuzzlePath(item);
             } else {
                 ErrorReporter.getInstance().log("Item is null on startJigsawGame");
                 showErrorDialog();
@@ -502,9 +499,9 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     @Override
-    public void k(c_2<Cursor> loader, Cursor data) {
+    public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
         Cursor cur = data;
-        int loaderId = loader.j();
+        int loaderId = loader.getId();
 
         if (loaderId == 1) {
             // Difficulty values from the cursor are used as indices unchecked here, unlike loader
@@ -548,14 +545,14 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         puzzleImage.layout(0, 0, 0, 0);
 
         difficultySeekBar = rootView.findViewById(R.id.difficulty_seek_bar);
-        shakeAnimation = AnimationUtils.loadAnimation(c2(), R.anim.shake_it_two);
+        shakeAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.shake_it_two);
 
         //Get the width of the screen.
         DisplayUtil metrics = DisplayUtil.getInstance();
-        metrics.init(c2());
+        metrics.init(requireContext());
 
         // The seek bar spans five sixths of the screen width. For example, 1080 px gives 900 px.
-        int seekBarWidth = DisplayUtil.getScreenWidth(c2(), true) * 5 / 6;
+        int seekBarWidth = DisplayUtil.getScreenDimension(requireContext(), true) * 5 / 6;
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(seekBarWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(dpToPx(10), dpToPx(20), dpToPx(10), dpToPx(20));
@@ -563,7 +560,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
         params.addRule(RelativeLayout.BELOW, R.id.seekbar_title);
         difficultySeekBar.setLayoutParams(params);
 
-        int imageWidth = DisplayUtil.getScreenWidth(c2(), true) / 2;
+        int imageWidth = DisplayUtil.getScreenDimension(requireContext(), true) / 2;
         // The preview uses a 3:5 aspect ratio. For example, a 540 px width gives 900 px height.
         int imageHeight = (int) (imageWidth * (5 / (float) 3));
 
@@ -581,7 +578,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
 
         // pressAnimation is created after the buttons are wired. Its listener feeds the shared 480
         // ms debounce used by every click handler.
-        pressAnimation = AnimationUtils.loadAnimation(c2(), R.anim.spring);
+        pressAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.spring);
 
         SpringInterpolator interpolator = new SpringInterpolator(0.4f, 6);
         pressAnimation.setInterpolator(interpolator);
@@ -591,7 +588,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             @Override
             public void onAnimationStart(Animation animation) {
                 // Play the button click sound when the animation starts
-                SoundPlayer.play(c2(), R.raw.click);
+                SoundPlayer.playSound(requireContext(), R.raw.click);
                 lastClickTime = SystemClock.elapsedRealtime();
             }
 
@@ -632,8 +629,8 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     @Override
-    public void c1() {
-        super.c1();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // References are dropped with the view. Pending 300 ms callbacks that run after this would
         // find null fields.
@@ -672,16 +669,16 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     @Override
-    @o0_2
-    public c_2<Cursor> f(int id, Bundle args) {
+    @NonNull
+    public Loader<Cursor> onCreateLoader(int id, Bundle args) {
         // The item path is quoted with sqlEscapeString before being put into the selection. A null
         // item becomes the literal string "null".
         String selection = "PUZZLE = " + DatabaseUtils.sqlEscapeString(String.valueOf(item));
 
         switch (id) {
             case 1:
-                return new b_2(
-                        c2(),
+                return new CursorLoader(
+                        requireContext(),
                         PuzzleContentProvider.BEST_TIMES_URI,
                         null,
                         selection,
@@ -689,8 +686,8 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
                         null
                 );
             case 2:
-                return new b_2(
-                        c2(),
+                return new CursorLoader(
+                        requireContext(),
                         PuzzleContentProvider.STARTED_PUZZLES_URI,
                         null,
                         selection,
@@ -704,25 +701,25 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
     }
 
     @Override
-    public void o(@o0_2 c_2<Cursor> loader) {
+    public void onLoaderReset(@NonNull Loader<Cursor> loader) {
     }
 
     /**
      * Converts a dp value into pixels for the current screen density.
      */
     public final int dpToPx(float dp) {
-        float scale = f0().getDisplayMetrics().density;
+        float scale = getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel. For example, 10 dp at density 2.75 gives 28 px.
         return (int) (dp * scale + 0.5f);
     }
 
     @Override
-    public void q1() {
-        super.q1();
+    public void onResume() {
+        super.onResume();
     }
 
     private void setupEmailDialogButton(AlertDialog dialog, EditText messageEditText, TextView errorMessageTextView, DialogInterface dialogInterface) {
-        Button positiveButton = dialog.l(DialogInterface.BUTTON_POSITIVE);
+        Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         positiveButton.setOnClickListener(pb -> onEmailSendClicked(messageEditText, dialog, errorMessageTextView, pb));
     }
 
@@ -733,7 +730,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             dialog.dismiss();
         } else {
             errorMessageTextView.setText("You can't send the empty email");
-            errorMessageTextView.setTextColor(d_2.getColor(H(), R.color.Salmon));
+            errorMessageTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.Salmon));
             errorMessageTextView.setVisibility(View.VISIBLE);
         }
     }
@@ -748,7 +745,7 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
             sendEmail(message);
         } else {
             errorMessageTextView.setText("You can't send the empty email");
-            errorMessageTextView.setTextColor(d_2.getColor(H(), R.color.Salmon));
+            errorMessageTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.Salmon));
             errorMessageTextView.setVisibility(View.VISIBLE);
         }
     }
@@ -778,8 +775,8 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
                 int length = seekBar.getProgress() + 4 + 1;
                 int width = seekBar.getProgress() + 2 + 1;
 
-                String rawPiecesText = c2().getString(R.string.pieces_text) + ": " + (width * length);
-                Drawable piecesWhiteIcon = i_2.g(f0(), R.drawable.ic_jigsaw_white, null);
+                String rawPiecesText = requireContext().getString(R.string.pieces_text) + ": " + (width * length);
+                Drawable piecesWhiteIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_jigsaw_white, null);
                 if (piecesWhiteIcon != null) {
                     piecesWhiteIcon.setBounds(0, 0, piecesWhiteIcon.getIntrinsicWidth(), piecesWhiteIcon.getIntrinsicHeight());
                     piecesText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, piecesWhiteIcon, null);
@@ -793,9 +790,9 @@ public class DifficultyFragment extends Fragment implements a_2.a_3<Cursor> {
                 // A saved position string for this difficulty means a game in progress, so the
                 // button offers to continue.
                 if (positions[seekBar.getProgress() + 2] == null) {
-                    startButton.setText(c2().getString(R.string.start_game_text));
+                    startButton.setText(requireContext().getString(R.string.start_game_text));
                 } else {
-                    startButton.setText(c2().getString(R.string.continue_game_text));
+                    startButton.setText(requireContext().getString(R.string.continue_game_text));
                 }
             }
 

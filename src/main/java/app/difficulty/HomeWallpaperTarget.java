@@ -9,20 +9,19 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import gplay.gamesforkids.jigsawpuzzle.princess.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i.o0_2;
-import i.q0_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import gplay.gamesforkids.jigsawpuzzle.princess.R;
 
 import java.io.IOException;
 
-import pa.e_2;
-
-import qa.f_2;
-
 import sound.SoundPlayer;
 
-public class HomeWallpaperTarget extends e_2<Bitmap> {
+public class HomeWallpaperTarget extends CustomTarget<Bitmap> {
     private final DifficultyFragment fragment;
     private final TextView dialogText;
     private final TextView dialogConfirm;
@@ -48,23 +47,23 @@ public class HomeWallpaperTarget extends e_2<Bitmap> {
     }
 
     @Override
-    public void q(@o0_2 Bitmap icon, @q0_2 f_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap icon, @Nullable Transition<? super Bitmap> glideAnimation) {
         try {
-            SoundPlayer.play(fragment.c2(), R.raw.stars);
+            SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
             // This sets the system wallpaper with no flag, so it is not limited to the home
             // screen.
-            WallpaperManager.getInstance(fragment.c2()).setBitmap(icon);
+            WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon);
             dialogText.setVisibility(View.GONE);
-            dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.fade_out));
+            dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));
             dialogConfirm.setVisibility(View.VISIBLE);
-            dialogConfirm.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_down_in));
+            dialogConfirm.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_down_in));
             // Close is hidden so Done is the only exit after a successful set. The dialog is not
             // cancelable.
             closeButton.setVisibility(View.GONE);
             leftButton.setVisibility(View.GONE);
-            leftButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_left_out));
+            leftButton.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_left_out));
             rightButton.setVisibility(View.GONE);
-            rightButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_right_out));
+            rightButton.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_right_out));
             doneButton.setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
@@ -72,7 +71,7 @@ public class HomeWallpaperTarget extends e_2<Bitmap> {
     }
 
     @Override
-    public void p(@q0_2 Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         // nothing changes here
     }
 }

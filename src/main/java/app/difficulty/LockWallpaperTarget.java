@@ -11,20 +11,19 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import gplay.gamesforkids.jigsawpuzzle.princess.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import i.o0_2;
-import i.q0_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import gplay.gamesforkids.jigsawpuzzle.princess.R;
 
 import java.io.IOException;
 
-import pa.e_2;
-
-import qa.f_2;
-
 import sound.SoundPlayer;
 
-public class LockWallpaperTarget extends e_2<Bitmap> {
+public class LockWallpaperTarget extends CustomTarget<Bitmap> {
     private final DifficultyFragment fragment;
     private final TextView dialogText;
     private final TextView dialogConfirm;
@@ -50,29 +49,29 @@ public class LockWallpaperTarget extends e_2<Bitmap> {
     }
 
     @Override
-    public void q(@o0_2 Bitmap icon, @q0_2 f_2<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap icon, @Nullable Transition<? super Bitmap> glideAnimation) {
         try {
             // Setting a lock-screen-only wallpaper with FLAG_LOCK needs API 24 or later. Older
             // devices only get a toast.
             if (Build.VERSION.SDK_INT >= 24) {
-                SoundPlayer.play(fragment.c2(), R.raw.stars);
+                SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
                 // The third argument keeps the image in the wallpaper backup set. The null crop
                 // uses the whole bitmap.
-                WallpaperManager.getInstance(fragment.c2()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);
+                WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);
                 dialogText.setVisibility(View.GONE);
-                dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.fade_out));
+                dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));
                 dialogConfirm.setVisibility(View.VISIBLE);
-                dialogConfirm.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_down_in));
+                dialogConfirm.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_down_in));
                 slideLeftButton.setVisibility(View.GONE);
-                slideLeftButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_left_out));
+                slideLeftButton.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_left_out));
                 slideRightButton.setVisibility(View.GONE);
-                slideRightButton.startAnimation(AnimationUtils.loadAnimation(fragment.c2(), R.anim.slide_right_out));
+                slideRightButton.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.slide_right_out));
                 doneButton.setVisibility(View.VISIBLE);
                 // Close becomes INVISIBLE rather than GONE, so the dialog layout keeps its space,
                 // and Done is the only way out.
                 closeButton.setVisibility(View.INVISIBLE);
             } else {
-                Toast.makeText(fragment.c2(), "Lock screen wallpaper not supported", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), "Lock screen wallpaper not supported", Toast.LENGTH_SHORT).show();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -80,7 +79,7 @@ public class LockWallpaperTarget extends e_2<Bitmap> {
     }
 
     @Override
-    public void p(@q0_2 Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         // nothing changes here
     }
 }

@@ -41,7 +41,7 @@ import ixdezo.SpringInterpolator;
 import sound.SoundPlayer;
 
 import gplay.mimelix.jigsawpuzzle.princess.R;
-import gplay.mimelix.jigsawpuzzle.princess.activities.jigsawgame.JigsawGameActivity;
+import gplay.gamesforkids.jigsawpuzzle.princess.activities.jigsawgame.JigsawGameActivity;
 
 import java.util.ArrayList;
 
@@ -102,7 +102,7 @@ public class PieceDragController {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.slots = slots;
-        this.cardView = activity.getBoardCardView();
+        this.cardView = activity.getGameBoardCardView();
         pieces = new ArrayList<>();
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(0f);
@@ -195,7 +195,7 @@ public class PieceDragController {
             @Override
             public void onAnimationStart(@NonNull Animator animation) {
                 Log.d("*.*Content", "fastRotationAndShrink - onAnimationStart()");
-                SoundPlayer.play(activity, R.raw.whoosh1);
+                SoundPlayer.playSound(activity, R.raw.whoosh1);
             }
         });
         flingOut.addUpdateListener(animation -> onRotateUpdate(animation));
@@ -212,17 +212,17 @@ public class PieceDragController {
                 fadeAway.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationStart(Animator animation) {
-                        SoundPlayer.play(activity, R.raw.stars);
+                        SoundPlayer.playSound(activity, R.raw.stars);
                     }
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        SoundPlayer.play(activity, R.raw.erase);
+                        SoundPlayer.playSound(activity, R.raw.erase);
                         boardView.startAnimation(AnimationUtils.loadAnimation(
                                 boardView.getContext(), R.anim.spring));
                         boardView.setVisibility(View.GONE);
                         confetti.launch(boardView, 0, 4608L);
-                        activity.onPuzzleComplete();
+                        activity.puzzleComplete();
                         resetBoard();
                     }
                 });
@@ -250,7 +250,7 @@ public class PieceDragController {
         if (degreesRotated > 0 && degreesRotated < 80) {
             long newTime = System.currentTimeMillis();
             if (newTime - lastRotateSoundTime > soundInterval) {
-                SoundPlayer.playTick(activity);
+                SoundPlayer.playSpinTick(activity);
                 lastRotateSoundTime = newTime;
             }
         }
@@ -270,7 +270,7 @@ public class PieceDragController {
         if (degreesRotated > 0 && degreesRotated < 300) {
             long newTime = System.currentTimeMillis();
             if (newTime - lastShrinkSoundTime > soundInterval) {
-                SoundPlayer.playTick(activity);
+                SoundPlayer.playSpinTick(activity);
                 lastShrinkSoundTime = newTime;
             }
         }
@@ -317,7 +317,7 @@ public class PieceDragController {
     }
 
     public void resetBoard() {
-        SoundPlayer.play(activity, R.raw.cheer);
+        SoundPlayer.playSound(activity, R.raw.cheer);
         if (pieces != null) {
             pieces.clear();
         }
@@ -372,7 +372,7 @@ public class PieceDragController {
                 slotX = slots[i][j].x
                         + AppConfigHolder.getInstance().getSettings().getImage().getWidth() / 2;
                 slotY = slots[i][j].y
-                        + AppConfigHolder.instance.getSettings().getImage().getHeight() / 2;
+                        + AppConfigHolder.INSTANCE.getSettings().getImage().getHeight() / 2;
                 distance = Math.sqrt(Math.pow(x - slotX, 2) + Math.pow(y - slotY, 2));
                 if (distance < bestDistance) {
                     bestSlot = slots[i][j];
@@ -412,11 +412,12 @@ public class PieceDragController {
                 pieceView.setEnabled(true);
                 pieceView.setColorFilter(grayFilter);
                 playFlipIn(pieceView);
+                fadeIn(pieceView);
             }
             // The win sequence starts on the drop that completes the board, and only if the board
             // card is present.
             if (allPlaced()) {
-                activity.showRewardOrInterstitial();
+                activity.preloadAds();
 
                 if (cardView != null) {
                     playWinAnimation(cardView);
@@ -452,9 +453,9 @@ public class PieceDragController {
                 v.invalidate();
                 break;
             case DragEvent.ACTION_DROP:
-                AppSettings.getInstance().setBoolean("backWithoutSave", false);
+                AppSettings.getInstance().putBoolean("backWithoutSave", false);
                 onPieceDropped(event);
-                activity.revealNextPiece();
+                activity.checkSidePieces();
                 break;
             case DragEvent.ACTION_DRAG_ENDED:
                 lastClickTime = SystemClock.elapsedRealtime();
@@ -482,11 +483,10 @@ public class PieceDragController {
                 if (SystemClock.elapsedRealtime() - lastClickTime < 100)
                     return view.performClick();
                 canDrag = true;
-                // Both halves of these tests cannot be true together, so they never return;
-                // getPixel below still needs coordinates inside the bitmap.
-                if (event.getX() < 0 && event.getX() > dragBitmap.getWidth())
+                // getPixel below needs coordinates inside the bitmap.
+                if (event.getX() < 0 || event.getX() >= dragBitmap.getWidth())
                     return false;
-                if (event.getY() < 0 && event.getY() > dragBitmap.getHeight())
+                if (event.getY() < 0 || event.getY() >= dragBitmap.getHeight())
                     return false;
                 if (AppSettings.getInstance().getBoolean("interstitial_ad_showing"))
                     return false;
@@ -499,7 +499,7 @@ public class PieceDragController {
                         return false;
                     ClipData data = ClipData.newPlainText("Drag", "DragBoard");
                     View.DragShadowBuilder shadowBuilder = new PieceDragShadow(activity, dragBitmap, view);
-                    JigsawPiece piece = AppConfigHolder.instance.getSettings();
+                    JigsawPiece piece = AppConfigHolder.INSTANCE.getSettings();
                     //noinspection deprecation
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         if (view.startDragAndDrop(data, shadowBuilder, piece, View.DRAG_FLAG_OPAQUE)) {

@@ -34,7 +34,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.MemoryCategory;
 
 import sound.SoundPlayer;
 
@@ -44,10 +44,10 @@ import ixdezo.IxdeZo;
 import ixdezo.SpringInterpolator;
 
 import gplay.gamesforkids.jigsawpuzzle.princess.R;
-import gplay.gamesforkids.jigsawpuzzle.princess.activities.dashboard.DashboardActivity;
+import gplay.mimelix.jigsawpuzzle.princess.activities.dashboard.DashboardActivity;
 import gplay.gamesforkids.jigsawpuzzle.princess.db.PuzzleContentProvider;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,7 +109,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.cursor   = cursor;
         this.activity = activity;
 
-        float screenWidth = DisplayUtil.getScreenWidth(context, true);
+        float screenWidth = DisplayUtil.getScreenDimension(context, true);
         itemWidth  = (int) (screenWidth * 0.36f);
         itemHeight = Math.round(itemWidth * (3.0f / 1.8f));
 
@@ -128,7 +128,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             @Override public void onAnimationRepeat(Animation animation) {}
         });
 
-        Glide.e(context).y(h_2.LOW);
+        Glide.get(context).setMemoryCategory(MemoryCategory.LOW);
     }
 
     private void onShortSpinUpdate(ValueAnimator anim) {
@@ -175,7 +175,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
         PuzzleViewHolder puzzleHolder = (PuzzleViewHolder) holder;
         // Drops any pending image load on this view before binding a new path.
-        Glide.F(context).A(puzzleHolder.imageView);
+        Glide.with(context).clear(puzzleHolder.imageView);
         puzzleHolder.bind(puzzlePaths.get(pos), itemWidth, itemHeight);
         puzzleHolder.setSize(itemWidth, itemHeight);
         if (PuzzleManager.getInstance().isAvailable(puzzlePaths.get(pos))) {
@@ -206,7 +206,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // Clicks within 4000 ms of the last click animation are ignored, which also covers the 300
         // ms delay and any unlock animation that follows.
         if (elapsedRealtime - lastClickTime < 4000) return;
-        int position = holder.j();
+        int position = holder.getBindingAdapterPosition();
         // The holder may already be detached from the list, for example during removal.
         if (position == RecyclerView.NO_POSITION) return;
         v.startAnimation(clickAnimation);
@@ -313,7 +313,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     seenPuzzles.add(puzzlePaths.get(position));
                 }
             }
-            A(position);
+            notifyItemRemoved(position);
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
@@ -567,7 +567,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ErrorReporter.getInstance().recordException(e);
             }
         }
-        r();
+        notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -581,7 +581,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             for (File file : listFiles) {
                 puzzlePaths.add(file.getAbsolutePath());
             }
-            r();
+            notifyDataSetChanged();
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import ads.AdHelper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.puzzle.AppSettings;
 import app.puzzle.DisplayUtil;
@@ -68,12 +68,12 @@ public class SplashActivity extends BaseActivity {
 
 		logo.setPadding(10, 10, 10, 10);
 
-		int scaledLogoWidth = DisplayUtil.getScreenWidth(this, true) * 5 / 6;
+		int scaledLogoWidth = DisplayUtil.getScreenDimension(this, true) * 5 / 6;
 		int scaledLogoHeight = Math.round(1.66666667f * scaledLogoWidth);
 		Glide.with(this)
-				.x()
-				.m(R.drawable.logo)
-				.G()
+				.asDrawable()
+				.load(R.drawable.logo)
+				.fitCenter()
 				.override(scaledLogoWidth, scaledLogoHeight)
 				.into(logo);
 
@@ -98,7 +98,7 @@ public class SplashActivity extends BaseActivity {
 			}
 
 			private void playIntroSound() {
-				SoundPlayer.play(SplashActivity.this, R.raw.intro);
+				SoundPlayer.playSound(SplashActivity.this, R.raw.intro);
 			}
 		});
 		logo.startAnimation(logoAnimation);

@@ -9,12 +9,12 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.puzzle.AppSettings;
 import app.puzzle.NetworkUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import ixdezo.IxdeZo;
 
@@ -93,18 +93,18 @@ public class WelcomeActivity extends BaseActivity {
                                                   int centerMessageTextColor, int leftButtonTextColor) {
         return  new IxdeZo(this)
                 .build()
-                .gravity(Gravity.CENTER)
-                .cancelable(false)
-                .cancelableOnTouchOutside(false)
-                .title(mainTitle, normalTextSize)
-                .subTitle(subTitle, normalTextSize)
-                .message(centerMessage, ContextCompat.getColor(this, centerMessageTextColor))
-                .leftButton(leftButtonText, ContextCompat.getColor(this, leftButtonTextColor), smallTextSize, this::onPolicyClicked)
-                .footer(getString(R.string.welcome_footer), smallTextSize)
-                .rightButton(rightButtonText, normalTextSize, this::onAgreeClicked);
+                .setGravity(Gravity.CENTER)
+                .setCancelable(false)
+                .setTitle(mainTitle)
+                .setSubtitle(subTitle, normalTextSize)
+                .setContent2Color(centerMessage, ContextCompat.getColor(this, centerMessageTextColor))
+                .setLinkText(leftButtonText, ContextCompat.getColor(this, leftButtonTextColor), smallTextSize, this::onPolicyClicked)
+                .setFooterTextSize(getString(R.string.welcome_footer), smallTextSize)
+                .setCenterButton(rightButtonText, normalTextSize, this::onAgreeClicked);
     }
 
     private void onAgreeClicked(View view) {
+        AppSettings.getInstance().setFirstLaunch(false);
         goToDashboard();
     }
 

@@ -62,12 +62,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BackgroundAdapter;
 import adapters.PieceAdapter;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 
 import jigsaw.drag.JigsawPiece;
 import jigsaw.drag.PieceBoard;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.google.android.gms.ads.AdError;
@@ -86,7 +87,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import reporting.ErrorReporter;
 
 import app.puzzle.AppSettings;
 import app.puzzle.DisplayUtil;
@@ -95,8 +96,8 @@ import app.puzzle.NetworkUtils;
 import app.puzzle.PuzzleManager;
 
 import gplay.gamesforkids.jigsawpuzzle.princess.R;
-import gplay.gamesforkids.jigsawpuzzle.princess.activities.WelcomeActivity;
-import gplay.gamesforkids.jigsawpuzzle.princess.activities.dashboard.DashboardActivity;
+import gplay.mimelix.jigsawpuzzle.princess.activities.WelcomeActivity;
+import gplay.mimelix.jigsawpuzzle.princess.activities.dashboard.DashboardActivity;
 import gplay.gamesforkids.jigsawpuzzle.princess.db.PuzzleContentProvider;
 
 import java.io.File;
@@ -106,7 +107,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rating.RateDialog;
+import bl.RateDialog;
 
 import sound.MusicPlayer;
 import sound.SoundPlayer;
@@ -256,7 +257,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         if (angle > 0.0F && angle < 80.0F) {
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - lastFlipOutTick > tickInterval) {
-                SoundPlayer.playTick(this);
+                SoundPlayer.playSpinTick(this);
                 lastFlipOutTick = currentTimeMillis;
             }
         }
@@ -274,7 +275,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         if (angle > 0.0F && angle < 300.0F) {
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - lastFlipInTick > tickInterval) {
-                SoundPlayer.playTick(this);
+                SoundPlayer.playSpinTick(this);
                 lastFlipInTick = currentTimeMillis;
             }
         }
@@ -314,7 +315,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             if (dialogFinish != null) {
                 dialogFinish.dismiss();
             }
-            SoundPlayer.playAlert(this);
+            SoundPlayer.playError(this);
             dialogFreeCoins();
         }
     }
@@ -372,7 +373,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         new Handler(Looper.getMainLooper()).postDelayed(this::showRateDialog, 300L);
     }
 
-    private void startNextPuzzle(Intent nIntent) {
+    void startNextPuzzle(Intent nIntent) {
         if (dialogFinish != null) {
             dialogFinish.dismiss();
         }
@@ -434,7 +435,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     private void closeSaveDialog() {
         if (ixdeZo != null) {
-            ixdeZo.dismiss(this);
+            ixdeZo.dismissIfSafe(this);
         }
     }
 
@@ -444,7 +445,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     private void exitAfterSaving() {
         if (ixdeZo != null) {
-            ixdeZo.dismiss(this);
+            ixdeZo.dismissIfSafe(this);
         }
         goToDashboard();
     }
@@ -456,7 +457,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     private void exitWithoutSaving() {
         if (ixdeZo != null) {
-            ixdeZo.dismiss(this);
+            ixdeZo.dismissIfSafe(this);
         }
         goToDashboard();
     }
@@ -503,7 +504,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     private void dismissDialogAndRestart() {
         if (ixdeZo != null) {
-            ixdeZo.dismiss(this);
+            ixdeZo.dismissIfSafe(this);
         }
         recreate();
     }
@@ -514,7 +515,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     private void closeRestartDialog() {
         if (ixdeZo != null) {
-            ixdeZo.dismiss(this);
+            ixdeZo.dismissIfSafe(this);
         }
     }
 
@@ -594,13 +595,13 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
     public final void setBackgroundImage(int imageResId) {
         AppSettings.getInstance().putInt("bg", imageResId);
 
-        final int screenW = DisplayUtil.getScreenSize(this, true);
-        final int screenH = DisplayUtil.getScreenSize(this, false);
+        final int screenW = DisplayUtil.getScreenDimension(this, true);
+        final int screenH = DisplayUtil.getScreenDimension(this, false);
 
         Glide.with(this)
                 .asBitmap()
                 .load(imageResId)
-                .l()
+                .centerCrop()
                 .override(screenW, screenH)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
@@ -776,8 +777,8 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         InterstitialAd.load(this, interstitialId, buildAdRequest(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                if (interstitialAd != null) {
-                    if (interstitialAd.getAdUnitId().equals(ADMOB_INTERSTITIAL_GAME_ID)) {
+                if (interstitialId != null) {
+                    if (interstitialId.equals(ADMOB_INTERSTITIAL_GAME_ID)) {
                         Log.e("*JigsawGame", "onAdFailedToLoad ADMOB_INTERSTITIAL_GAME_ID");
                         if (failedInterstitialAdAttempts <= MAX_INTERSTITIAL_AD_ATTEMPTS) {
                             failedInterstitialAdAttempts++;
@@ -795,7 +796,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                                 interstitialHandler.postDelayed(() -> loadInterstitial(ADMOB_INTERSTITIAL_BACKUP_ID), 2000L);
                             }
                         }
-                    } else if (interstitialAd.getAdUnitId().equals(ADMOB_INTERSTITIAL_HINT_ID)) {
+                    } else if (interstitialId.equals(ADMOB_INTERSTITIAL_HINT_ID)) {
                         Log.e("*JigsawGame", "onAdFailedToLoad ADMOB_INTERSTITIAL_HINT_ID");
                         if (failedInterstitialHintAdAttempts <= MAX_INTERSTITIAL_AD_ATTEMPTS) {
                             failedInterstitialHintAdAttempts++;
@@ -814,7 +815,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                                 interstitialHandler.postDelayed(() -> loadInterstitial(ADMOB_INTERSTITIAL_BACKUP_ID), 2000L);
                             }
                         }
-                    } else if (interstitialAd.getAdUnitId().equals(ADMOB_INTERSTITIAL_BACKUP_ID)) {
+                    } else if (interstitialId.equals(ADMOB_INTERSTITIAL_BACKUP_ID)) {
                         Log.e("*JigsawGame", "onAdFailedToLoad ADMOB_INTERSTITIAL_BACKUP_ID");
                         if (failedInterstitialBackupAdAttempts <= MAX_INTERSTITIAL_AD_ATTEMPTS) {
                             failedInterstitialBackupAdAttempts++;
@@ -940,7 +941,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     public void onBackToHome() {
         if (isActivityActive()) {
-            if (AppSettings.getInstance().getFlag("backWithoutSave")) {
+            if (AppSettings.getInstance().getBoolean("backWithoutSave")) {
                 goToDashboard();
             } else {
                 ixdeZo = new IxdeZo(this)
@@ -976,14 +977,15 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
         FullScreenContentCallback adCallback = createRewardedCallback();
 
-        RewardedAd.load(this, adUnitId, buildAdRequest(), new RewardedAdLoadCallback() {
+        String rewardedId = adUnitId;
+        RewardedAd.load(this, rewardedId, buildAdRequest(), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull RewardedAd ad) {
                 rewardedAd = ad;
                 rewardedAd.setFullScreenContentCallback(adCallback);
                 isRewardedAdLoaded = true;
 
-                SoundPlayer.play(JigsawGameActivity.this, R.raw.idea);
+                SoundPlayer.playSound(JigsawGameActivity.this, R.raw.idea);
 
                 // Only a video the player requested is shown on load. A preloaded one waits for
                 // the "done" button of the free-coins dialog.
@@ -998,8 +1000,8 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                if (rewardedAd != null) {
-                    if (rewardedAd.getAdUnitId().equals(ADMOB_REWARDED_VIDEO_ID)) {
+                if (rewardedId != null) {
+                    if (rewardedId.equals(ADMOB_REWARDED_VIDEO_ID)) {
                         Log.e("*JigsawGame", "onAdFailedToLoad ADMOB_REWARDED_VIDEO_ID");
                         // The counter starts at 0 and the test is <=, so with a maximum of 2 there
                         // are three delayed retries before falling back to the backup unit.
@@ -1024,7 +1026,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                                 rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isRetry), 2000L);
                             }
                         }
-                    } else if (rewardedAd.getAdUnitId().equals(ADMOB_REWARDED_VIDEO_BACKUP_ID)) {
+                    } else if (rewardedId.equals(ADMOB_REWARDED_VIDEO_BACKUP_ID)) {
                         Log.e("*JigsawGame", "onAdFailedToLoad ADMOB_REWARDED_VIDEO_BACKUP_ID");
                         if (failedRewardedBackupAdAttempts <= MAX_REWARDED_AD_ATTEMPTS) {
                             failedRewardedBackupAdAttempts++;
@@ -1053,7 +1055,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     public final void hideOriginalImage() {
         GlobalMemoryPrefs.setHintEnabled(getApplicationContext(), false);
-        SoundPlayer.play(this, R.raw.show);
+        SoundPlayer.playSound(this, R.raw.show);
         originalImage.startAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_out));
         originalImage.setVisibility(View.INVISIBLE);
         gameBoard.setVisibility(View.VISIBLE);
@@ -1066,10 +1068,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         gameMenuLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_out));
         gameMenuLayout.setVisibility(View.GONE);
         showOriginalImage(101);
-        SoundPlayer.play(this, R.raw.win);
+        SoundPlayer.playSound(this, R.raw.win);
         // Coins are added before the finish dialog is built, so its coin total already includes
         // this reward.
-        PuzzleManager.getInstance().addCoins(reward);
+        PuzzleManager.getInstance().addPoints(reward);
         stopTimer();
 
         ContentValues values = new ContentValues();
@@ -1252,7 +1254,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationEnd(animation);
-                SoundPlayer.play(JigsawGameActivity.this, R.raw.notification);
+                SoundPlayer.playSound(JigsawGameActivity.this, R.raw.notification);
             }
         });
         animator.setDuration(duration);
@@ -1280,7 +1282,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationEnd(animation);
-                SoundPlayer.play(JigsawGameActivity.this, R.raw.show);
+                SoundPlayer.playSound(JigsawGameActivity.this, R.raw.show);
             }
         });
         animator.setDuration(duration);
@@ -1434,7 +1436,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     // 101: puzzle completado, 100: mostrar la imagen original como pista.
     public final void showOriginalImage(int type) {
-        SoundPlayer.play(getApplicationContext(), R.raw.stars);
+        SoundPlayer.playSound(getApplicationContext(), R.raw.stars);
         // The hint flag is also set on completion, so the hint button state follows the original
         // image being visible.
         GlobalMemoryPrefs.setHintEnabled(getApplicationContext(), true);
@@ -1550,7 +1552,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                         gameBoard.startAnimation(fadeInAnim);
                         gameBoard.setVisibility(View.VISIBLE);
                         originalImage.setVisibility(View.INVISIBLE);
-                        SoundPlayer.play(JigsawGameActivity.this, R.raw.show);
+                        SoundPlayer.playSound(JigsawGameActivity.this, R.raw.show);
                         AppSettings.getInstance().setNewPuzzle(false);
                         // The menu buttons disabled in initViews are enabled only here, so nothing
                         // can be pressed during the countdown.
@@ -1566,7 +1568,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 }
             }
         });
-        SoundPlayer.play(this, R.raw.clock);
+        SoundPlayer.playSound(this, R.raw.clock);
     }
 
     public final void createPieceBoard(final JigsawGameActivity activity) {
@@ -1631,7 +1633,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         backgroundAdapter = new BackgroundAdapter(this);
         backgroundAdapter.setOnBackgroundClickListener(imageResId -> setBackgroundImage(imageResId));
         backgroundRecycler.setAdapter(backgroundAdapter);
-        SoundPlayer.play(this, R.raw.popup);
+        SoundPlayer.playSound(this, R.raw.popup);
         if (dialogBackground != null) {
             // The window is created non-focusable, and showBackgroundDialog clears this flag after
             // show() and after setting the immersive flags, so the list can take touches.
@@ -1682,7 +1684,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     public final void dismissDialog(IxdeZo dialog) {
         if (dialog != null) {
-            dialog.dismiss(this);
+            dialog.dismissIfSafe(this);
         }
     }
 
@@ -1759,7 +1761,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         GlobalMemoryPrefs.setHintEnabled(getApplicationContext(), false);
         // By default the home button leaves without asking. The save dialog in onBackToHome only
         // appears once this flag is false.
-        AppSettings.getInstance().setFlag("backWithoutSave", true);
+        AppSettings.getInstance().putBoolean("backWithoutSave", true);
 
         isOnline = NetworkUtils.isOnline(this);
 
@@ -1782,14 +1784,14 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             // or a contact form.
             showUnexpectedErrorDialog();
 
-            FirebaseCrashlytics.getInstance().log("Extras es nulo en JigsawGameActivity.onCreate");
+            ErrorReporter.getInstance().log("Extras es nulo en JigsawGameActivity.onCreate");
 
             // ENVÍA los datos que ERAN NULOS a Crashlytics
-            FirebaseCrashlytics.getInstance().setCustomKey("DifficultyValue", String.valueOf(difficulty));
-            FirebaseCrashlytics.getInstance().setCustomKey("RewardValue", String.valueOf(reward));
-            FirebaseCrashlytics.getInstance().setCustomKey("TotalTimeSecValue", String.valueOf(totalTimeSec));
-            FirebaseCrashlytics.getInstance().setCustomKey("FilePathValue", filePath == null ? "Null" : filePath);
-            FirebaseCrashlytics.getInstance().setCustomKey("PositionsValue", positions != null ? positions : "Null");
+            ErrorReporter.getInstance().setCustomKey("DifficultyValue", String.valueOf(difficulty));
+            ErrorReporter.getInstance().setCustomKey("RewardValue", String.valueOf(reward));
+            ErrorReporter.getInstance().setCustomKey("TotalTimeSecValue", String.valueOf(totalTimeSec));
+            ErrorReporter.getInstance().setCustomKey("FilePathValue", filePath == null ? "Null" : filePath);
+            ErrorReporter.getInstance().setCustomKey("PositionsValue", positions != null ? positions : "Null");
         }
 
         // Inicializar la animación que activa el sonido de "click":
@@ -1802,7 +1804,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         clickAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                SoundPlayer.play(JigsawGameActivity.this, R.raw.click);
+                SoundPlayer.playSound(JigsawGameActivity.this, R.raw.click);
                 lastClickTime = SystemClock.elapsedRealtime();
             }
 
@@ -1953,7 +1955,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         }
 
         final int padding = getResources().getDimensionPixelSize(R.dimen.padding_small);
-        final int screenWidth = DisplayUtil.getScreenSize(this, true);
+        final int screenWidth = DisplayUtil.getScreenDimension(this, true);
 
         // En tablets el RecyclerView de piezas es un poco más bajo:
         float heightFactor = DisplayUtil.isTablet(this) ? 0.24F : 0.3F;
@@ -2008,7 +2010,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         // The child-directed setting is sent as 1 or 0 from AppSettings, and it is applied before
         // any ad request is built.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                .d(AppSettings.getInstance().isChildDirected() ? 1 : 0)
+                .setTagForChildDirectedTreatment(AppSettings.getInstance().isChildDirected() ? 1 : 0)
                 .setMaxAdContentRating(AppSettings.getInstance().getMaxAdContentRating())
                 .build());
 
@@ -2060,16 +2062,16 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 .setCompoundDrawablePadding(10);
 
         // Tamaño de imagen dinámico basado en la pantalla
-        int imageSize = DisplayUtil.getScreenSize(this, true) * 3 / 8;
+        int imageSize = DisplayUtil.getScreenDimension(this, true) * 3 / 8;
         // The finish-dialog image is 3/8 of the screen width, with the same 5/3 ratio as the
         // board. For example, 1080 px gives 405 by 675.
         final int height = Math.round(imageSize * 1.6666666F);
 
         Glide.with(this)
                 .load(AppSettings.getInstance().getLastPuzzlePath())
-                .l()
+                .centerCrop()
                 .override(imageSize, height)
-                .v(y9.j_2.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(puzzleIncompleteImageView);
 
         // Listeners de botones
@@ -2180,11 +2182,13 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 // This timestamp is what checkShowInterstitialAd compares against when spacing
                 // interstitials.
                 AppSettings.getInstance().setLastInterstitialTime(System.currentTimeMillis());
+                AppSettings.getInstance().putBoolean("interstitial_ad_showing", false);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                Log.d("JigsawGameActivity", "onAdFailedToShowFullScreenContent()" + adError.d());
+                Log.d("JigsawGameActivity", "onAdFailedToShowFullScreenContent()" + adError.getMessage());
+                AppSettings.getInstance().putBoolean("interstitial_ad_showing", false);
             }
 
             @Override
@@ -2192,6 +2196,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 // The reference is cleared once the ad is on screen, so the same interstitial can
                 // never be shown twice.
                 interstitialAd = null;
+                AppSettings.getInstance().putBoolean("interstitial_ad_showing", true);
             }
         };
     }
@@ -2247,7 +2252,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 // whose only way out is the dashboard.
                 if (!rewardEarned) {
                     if (isActivityActive()) {
-                        SoundPlayer.playAlert(JigsawGameActivity.this);
+                        SoundPlayer.playError(JigsawGameActivity.this);
 
                         ixdeZo = new IxdeZo(JigsawGameActivity.this)
                                 .build()
@@ -2264,7 +2269,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                     // Recompensa por ver el video: el doble de monedas.
                     int receivedMoney = reward * 2;
 
-                    PuzzleManager.getInstance().addCoins(receivedMoney);
+                    PuzzleManager.getInstance().addPoints(receivedMoney);
                     runDownInAnimation(notificationLayout, 800, receivedMoney);
 
                     // The wait of 3800 ms lets the coin notification play before the next-level
@@ -2297,7 +2302,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             }
 
             if (ixdeZo != null) {
-                ixdeZo.dismiss(this);
+                ixdeZo.dismissIfSafe(this);
             }
 
             ixdeZo = new IxdeZo(this)
@@ -2322,7 +2327,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         Bundle bundle = new Bundle();
         bundle.putString("max_ad_content_rating", maxAdContentRating);
 
-        if (AppSettings.getInstance().hasKeywords()) {
+        if (AppSettings.getInstance().isKeywordsEnabled()) {
             String[] keywords = {
                     getResources().getString(R.string.keyword_01),
                     getResources().getString(R.string.keyword_02),
@@ -2349,13 +2354,13 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         View container = adViewContainer;
         if (container == null) {
             // Falls back to a fixed size when there is no container to measure.
-            return AdSize.k;
+            return AdSize.BANNER;
         }
 
         // From Android R on, the width comes from the configuration in dp, so the container does
         // not need to be laid out first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return AdSize.a(this, getResources().getConfiguration().screenWidthDp);
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
 
         if (container.getWidth() > 0) {
@@ -2364,10 +2369,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             float widthPixels = adViewContainer.getWidth();
 
             // Si el ancho del contenedor es 0, usamos el ancho de la pantalla.
-            return AdSize.a(this, (int) ((widthPixels == 0.0F ? outMetrics.widthPixels : widthPixels) / density));
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((widthPixels == 0.0F ? outMetrics.widthPixels : widthPixels) / density));
         }
 
-        return AdSize.k;
+        return AdSize.BANNER;
     }
 
     public FrameLayout getGameBoard() {

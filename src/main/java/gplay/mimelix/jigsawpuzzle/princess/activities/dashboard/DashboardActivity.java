@@ -39,14 +39,26 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.material3.h3_2;
+import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import ac.InterstitialAd;
-import ac.InterstitialAdLoadCallback;
 
 import app.puzzle.AppSettings;
 import app.puzzle.DisplayUtil;
@@ -57,20 +69,8 @@ import app.puzzle.PuzzleManager;
 import bl.RateDialog;
 import cl.ServerTimeTask;
 
-import dl.MusicPlayer;
-import dl.SoundPlayer;
-import dl.SoundSettings;
-
-import eh.i_2;
-
 import gplay.mimelix.jigsawpuzzle.princess.R;
 import gplay.mimelix.jigsawpuzzle.princess.activities.WelcomeActivity;
-
-import hc.RewardItem;
-import hc.RewardedAd;
-import hc.RewardedAdLoadCallback;
-
-import i.NonNull;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -81,19 +81,10 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Random;
 
-import mk.BaseActivity;
-
-import ob.AdError;
-import ob.AdListener;
-import ob.AdRequest;
-import ob.AdSize;
-import ob.AdView;
-import ob.FullScreenContentCallback;
-import ob.LoadAdError;
-import ob.RequestConfiguration;
-
 import puzzle.adapter.PuzzleAdapter;
 import puzzle.adapter.PuzzleSelectionListener;
+
+import reporting.ErrorReporter;
 
 import app.difficulty.DifficultyFragment;
 import app.difficulty.NavigationFragment;
@@ -105,13 +96,15 @@ import sh.DatabaseReference;
 import sh.FirebaseDatabase;
 import sh.ServerValue;
 
-import vb.InitializationStatus;
+import sound.MusicPlayer;
+import sound.SoundPlayer;
+import sound.SoundSettings;
+
+import ui.BaseActivity;
 
 import ixdezo.BottomMenu;
 import ixdezo.IxdeZo;
 import ixdezo.SpringInterpolator;
-
-import x3.ContextCompat;
 
 import yk.AppUpdates;
 import yk.ConsentSetup;
@@ -215,7 +208,7 @@ public class DashboardActivity extends BaseActivity implements
         springAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                SoundPlayer.play(DashboardActivity.this, R.raw.click);
+                SoundPlayer.playSound(DashboardActivity.this, R.raw.click);
                 lastClickTime = SystemClock.elapsedRealtime();
             }
 
@@ -277,27 +270,27 @@ public class DashboardActivity extends BaseActivity implements
             showNoNetworkDialog();
         }
 
-        DatabaseReference reference = FirebaseDatabase.g().k();
-        String key = reference.q0().i0();
+        DatabaseReference reference = FirebaseDatabase.getInstance().getReference();
+        String key = reference.push().getKey();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("timestamp", ServerValue.a);
-        reference.f0(key).z0(map);
+        map.put("timestamp", ServerValue.TIMESTAMP);
+        reference.child(key).updateChildren(map);
 
         OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
-            public void g() {}
+            public void handleOnBackPressed() {}
         };
-        b().i(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         logScreenView();
         Log.d("d*", "Density Folder: " + getDensityFolder(getResources()));
     }
 
     public final void initPuzzleManager() {
-        PuzzleManager.getInstance().setListener(this);
-        PuzzleManager manager = PuzzleManager.instance;
-        manager.notifyListener();
-        manager.syncPoints();
+        PuzzleManager.getInstance().setPointsListener(this);
+        PuzzleManager manager = PuzzleManager.INSTANCE;
+        manager.loadPoints();
+        manager.loadAvailablePuzzles();
     }
 
     public final void bindViews() {
@@ -342,7 +335,7 @@ public class DashboardActivity extends BaseActivity implements
 
     private void onSoundClick(View v) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 480) return;
-        SoundPlayer.toggle(this);
+        SoundPlayer.toggleSound(this);
         findViewById(R.id.action_bar_sound_button).startAnimation(springAnimation);
         ImageButton soundBtn = findViewById(R.id.action_bar_sound_button);
         soundBtn.setImageResource(SoundSettings.isSoundEnabled(this)
@@ -352,7 +345,7 @@ public class DashboardActivity extends BaseActivity implements
 
     private void onMusicClick(View v) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 480) return;
-        MusicPlayer.toggle(this);
+        MusicPlayer.toggleMusic(this);
         findViewById(R.id.action_bar_music_button).startAnimation(springAnimation);
         ImageButton musicBtn = findViewById(R.id.action_bar_music_button);
         musicBtn.setImageResource(SoundSettings.isMusicEnabled(this)
@@ -490,9 +483,9 @@ public class DashboardActivity extends BaseActivity implements
         maxInterstitialAttempts = AppSettings.getInstance().getMaxInterstitialAttempts();
         maxRewardedAttempts = AppSettings.getInstance().getMaxRewardedAttempts();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                .d(AppSettings.getInstance().isChildDirected() ? 1 : 0)
-                .b(AppSettings.getInstance().getMaxAdContentRating())
-                .a());
+                .setTagForChildDirectedTreatment(AppSettings.getInstance().isChildDirected() ? 1 : 0)
+                .setMaxAdContentRating(AppSettings.getInstance().getMaxAdContentRating())
+                .build());
     }
 
     /**
@@ -519,17 +512,16 @@ public class DashboardActivity extends BaseActivity implements
     public final FullScreenContentCallback createRewardedCallback() {
         return new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 dismissDialog(dialog);
                 if (!rewardEarned) {
                     SoundPlayer.playError(DashboardActivity.this);
                     if (isActivityAlive()) {
-                        dialog = new IxdeZo(DashboardActivity.this).create().setGravity(17).setCancelable(true)
+                        dialog = new IxdeZo(DashboardActivity.this).build().setGravity(17).setCancelable(true)
                                 .setTitle(DashboardActivity.this.getString(R.string.dialog_free_coins_title))
-                                .setMessage(DashboardActivity.this.getString(R.string.dialog_free_coins_sorry))
-                                .setPositiveText(DashboardActivity.this.getString(R.string.dialog_free_coins_closed))
-                                .setPositiveListener(view -> {
+                                .setContentText(DashboardActivity.this.getString(R.string.dialog_free_coins_sorry))
+                                .setPositiveButton(DashboardActivity.this.getString(R.string.dialog_free_coins_closed), view -> {
                                     freeCoinsIcon.clearColorFilter();
                                     freeCoinsIcon.startAnimation(
                                             AnimationUtils.loadAnimation(DashboardActivity.this, R.anim.scale_anim));
@@ -553,7 +545,7 @@ public class DashboardActivity extends BaseActivity implements
     public final FullScreenContentCallback createInterstitialCallback(boolean isExitAd) {
         return new FullScreenContentCallback() {
             @Override
-            public void b() {}
+            public void onAdDismissedFullScreenContent() {}
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError error) {
@@ -563,7 +555,7 @@ public class DashboardActivity extends BaseActivity implements
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // The ad is dropped once shown, so showInterstitialAd cannot show it a second
                 // time.
                 interstitialAd = null;
@@ -579,7 +571,7 @@ public class DashboardActivity extends BaseActivity implements
         // Listens only while updates are enabled and nothing has been downloaded yet. Each child
         // that arrives under the updates node is saved and triggers an adapter refresh.
         if (AppSettings.getInstance().isUpdatesEnabled() && !AppSettings.getInstance().getBoolean("isDownloaded")) {
-            FirebaseDatabase.g().k().f0("package/princess/updates").a(new ChildEventListener() {
+            FirebaseDatabase.getInstance().getReference().child("package/princess/updates").addChildEventListener(new ChildEventListener() {
                 @Override
                 public void onCancelled(@NonNull DatabaseError error) {}
 
@@ -587,20 +579,20 @@ public class DashboardActivity extends BaseActivity implements
                 public void onChildRemoved(@NonNull DataSnapshot snapshot) {}
 
                 @Override
-                public void c(@NonNull DataSnapshot snapshot, String prevName) {}
+                public void onChildChanged(@NonNull DataSnapshot snapshot, String prevName) {}
 
                 @Override
-                public void d(@NonNull DataSnapshot snapshot, String prevName) {}
+                public void onChildMoved(@NonNull DataSnapshot snapshot, String prevName) {}
 
                 @Override
-                public void e(@NonNull DataSnapshot snapshot, String prevName) {
+                public void onChildAdded(@NonNull DataSnapshot snapshot, String prevName) {
                     String category = snapshot.child("category").getValue(String.class);
                     DataSnapshot puzzles = snapshot.child("puzzles");
                     savePuzzles(category, puzzles);
-                    SoundPlayer.play(DashboardActivity.this, R.raw.stars);
+                    SoundPlayer.playSound(DashboardActivity.this, R.raw.stars);
                     PuzzleAdapter adapter = puzzleAdapter;
                     if (adapter != null) {
-                        adapter.refresh();
+                        adapter.loadPuzzles(AppSettings.getInstance().getString("selected_category"));
                     }
                 }
             });
@@ -613,7 +605,7 @@ public class DashboardActivity extends BaseActivity implements
      * then scaled again against the screen in savePuzzleImage.
      */
     public final void savePuzzles(String category, DataSnapshot puzzles) {
-        for (DataSnapshot puzzle : puzzles.d()) {
+        for (DataSnapshot puzzle : puzzles.getChildren()) {
             String title = puzzle.child("title").getValue(String.class);
             byte[] bytes = Base64.decode(puzzle.child("img").getValue(String.class), 0);
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -633,8 +625,8 @@ public class DashboardActivity extends BaseActivity implements
 
     public final void savePuzzleImage(String category, String title, byte[] bytes) {
         File dir = getDir("DL", 0);
-        int screenWidth = DisplayUtil.getScreenSize(this, true);
-        int screenHeight = DisplayUtil.getScreenSize(this, false);
+        int screenWidth = DisplayUtil.getScreenDimension(this, true);
+        int screenHeight = DisplayUtil.getScreenDimension(this, false);
         boolean exists = dir.exists();
         // Continues only if the folder already existed or was just created. If mkdir fails, the
         // image is dropped without any error being reported.
@@ -664,8 +656,8 @@ public class DashboardActivity extends BaseActivity implements
                     stream.close();
                     bitmap.recycle();
                 } catch (IOException e) {
-                    i_2.d().f("Save Puzzles - Error saving puzzles from to internal dir");
-                    i_2.d().g(e);
+                    ErrorReporter.getInstance().log("Save Puzzles - Error saving puzzles from to internal dir");
+                    ErrorReporter.getInstance().recordException(e);
                 }
             }
         }
@@ -762,7 +754,7 @@ public class DashboardActivity extends BaseActivity implements
             bannerInitialized = false;
             bannerAdView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_up_out));
             adContainer.removeView(bannerAdView);
-            bannerAdView.a();
+            bannerAdView.destroy();
             bannerAdView = null;
         }
         Log.d("*ad*Dashboard", "createOrGetAdView() Si no existe un AdView con el mismo ID, crea uno nuevo.");
@@ -776,23 +768,23 @@ public class DashboardActivity extends BaseActivity implements
     /**
      * From API 30 on, the width comes from the configuration in dp. Below that, the container has
      * to be measured first. Worked example: 1080 px at a density of 2.75 gives 392 dp. An
-     * unmeasured container, or no container at all, falls back to AdSize.k.
+     * unmeasured container, or no container at all, falls back to AdSize.BANNER.
      */
     public final AdSize getAdSize() {
         View container = adContainer;
         if (container == null) {
-            return AdSize.k;
+            return AdSize.BANNER;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            return AdSize.a(this, getResources().getConfiguration().screenWidthDp);
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
         if (container.getWidth() > 0) {
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             float density = displayMetrics.density;
             float width = adContainer.getWidth();
-            return AdSize.a(this, (int) ((width == 0.0F ? displayMetrics.widthPixels : width) / density));
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((width == 0.0F ? displayMetrics.widthPixels : width) / density));
         }
-        return AdSize.k;
+        return AdSize.BANNER;
     }
 
     public final void loadBanner(String adUnitId) {
@@ -843,10 +835,10 @@ public class DashboardActivity extends BaseActivity implements
                                 } else if (!backupBannerWaiting) {
                                     backupBannerWaiting = true;
                                     Log.d("*ad*Dashboard",
-                                            "onAdFailedToLoad Wait (" + AppSettings.getInstance().getBannerRetryDelay()
+                                            "onAdFailedToLoad Wait (" + AppSettings.getInstance().getBannerRetryDelaySeconds()
                                             + ") sec to try to load ADMOB_BANNER_BACKUP_ID");
                                     bannerHandler.postDelayed(() -> loadBanner(backupBannerId),
-                                            AppSettings.getInstance().getBannerRetryDelay() * 1000L);
+                                            AppSettings.getInstance().getBannerRetryDelaySeconds() * 1000L);
                                 } else {
                                     Log.e("*ad*Dashboard",
                                             "onAdFailedToLoad tryToReloadBackupBannerAdFailed ** No more attempts **");
@@ -861,7 +853,7 @@ public class DashboardActivity extends BaseActivity implements
                     }
 
                     @Override
-                    public void i() {
+                    public void onAdLoaded() {
                         if (adContainer.getVisibility() == View.GONE) {
                             adContainer.startAnimation(
                                     AnimationUtils.loadAnimation(DashboardActivity.this, R.anim.slide_down_in));
@@ -889,10 +881,10 @@ public class DashboardActivity extends BaseActivity implements
                             if (!homeBannerRetryScheduled) {
                                 homeBannerRetryScheduled = true;
                                 Log.d("*ad*Dashboard",
-                                        "onAdLoaded Wait (" + AppSettings.getInstance().getBannerRetryDelay()
+                                        "onAdLoaded Wait (" + AppSettings.getInstance().getBannerRetryDelaySeconds()
                                         + ") sec to try to load ADMOB_BANNER_HOME_ID");
                                 bannerHandler.postDelayed(() -> loadBanner(homeBannerId),
-                                        AppSettings.getInstance().getBannerRetryDelay() * 1000L);
+                                        AppSettings.getInstance().getBannerRetryDelaySeconds() * 1000L);
                             } else {
                                 Log.e("*ad*Dashboard", "onAdLoaded ** No se realizan m\u00e1s intentos");
                                 restartBannerAttempts();
@@ -925,10 +917,11 @@ public class DashboardActivity extends BaseActivity implements
             Log.e("*ad*Dashboard", "load ADMOB_INTERSTITIAL_BACKUP_ID for prevent empty adUnitId");
             adUnitId = backupInterstitialId;
         }
+        String unitId = adUnitId;
         FullScreenContentCallback callback = createInterstitialCallback(isExitAd);
         InterstitialAd.load(
                 this,
-                adUnitId,
+                unitId,
                 buildAdRequest(),
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -936,7 +929,7 @@ public class DashboardActivity extends BaseActivity implements
                         interstitialAd = loadedAd;
                         interstitialAd.setFullScreenContentCallback(callback);
                         Log.e("*ad*Dashboard", "onAdLoaded() mInterstitialAd");
-                        if (interstitialAd.a().equals(homeInterstitialId)) {
+                        if (interstitialAd.getAdUnitId().equals(homeInterstitialId)) {
                             Log.e("*ad*Dashboard", "tryingToLoadHomeAd = false");
                             // Cleared once the home unit loads, and also when the home unit gives
                             // up and falls back.
@@ -949,10 +942,10 @@ public class DashboardActivity extends BaseActivity implements
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.e("*ad*Dashboard", "onAdFailedToLoad "
-                                + (interstitialAd != null ? interstitialAd.a() : null));
-                        InterstitialAd ad = interstitialAd;
+                                + unitId);
+                        String ad = unitId;
                         if (ad != null) {
-                            if (ad.a().equals(homeInterstitialId)) {
+                            if (ad.equals(homeInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_HOME_ID");
                                 if (homeInterstitialAttempts <= maxInterstitialAttempts) {
                                     homeInterstitialAttempts++;
@@ -974,7 +967,7 @@ public class DashboardActivity extends BaseActivity implements
                                                 () -> loadInterstitial(backupInterstitialId, isExitAd), 2000L);
                                     }
                                 }
-                            } else if (interstitialAd.a().equals(exitInterstitialId)) {
+                            } else if (ad.equals(exitInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_EXIT_ID");
                                 if (exitInterstitialAttempts <= maxInterstitialAttempts) {
                                     exitInterstitialAttempts++;
@@ -995,7 +988,7 @@ public class DashboardActivity extends BaseActivity implements
                                                 () -> loadInterstitial(backupInterstitialId, isExitAd), 2000L);
                                     }
                                 }
-                            } else if (interstitialAd.a().equals(backupInterstitialId)) {
+                            } else if (ad.equals(backupInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_BACKUP_ID");
                                 // Once the backup unit runs out of attempts the chain ends. An
                                 // exit ad then goes straight to the exit dialog so the user can
@@ -1068,9 +1061,9 @@ public class DashboardActivity extends BaseActivity implements
                 new RewardedAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        if (rewardedAd != null) {
+                        if (unitId != null) {
                             Log.e("*ad*Dashboard", "onAdFailedToLoad() onAdLoaded");
-                            if (rewardedAd.b().equals(rewardedVideoId)) {
+                            if (unitId.equals(rewardedVideoId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_REWARDED_VIDEO_ID");
                                 if (rewardedAttempts <= maxRewardedAttempts) {
                                     rewardedAttempts++;
@@ -1087,7 +1080,7 @@ public class DashboardActivity extends BaseActivity implements
                                         rewardedHandler.postDelayed(() -> loadRewardedAd(backupRewardedId), 2000L);
                                     }
                                 }
-                            } else if (rewardedAd.b().equals(backupRewardedId)) {
+                            } else if (unitId.equals(backupRewardedId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_REWARDED_VIDEO_BACKUP_ID");
                                 if (rewardedBackupAttempts <= maxRewardedAttempts) {
                                     rewardedBackupAttempts++;
@@ -1157,8 +1150,8 @@ public class DashboardActivity extends BaseActivity implements
      * through showRewardResult.
      */
     private void onRewardEarned(RewardItem rewardItem) {
-        int amount = rewardItem.a();
-        AppSettings.getInstance().setRewardAmount(amount);
+        int amount = rewardItem.getAmount();
+        AppSettings.getInstance().setLastRewardAmount(amount);
         rewardEarned = true;
     }
 
@@ -1178,10 +1171,10 @@ public class DashboardActivity extends BaseActivity implements
                     getResources().getString(R.string.keyword_07), getResources().getString(R.string.keyword_08),
                     getResources().getString(R.string.keyword_09), getResources().getString(R.string.keyword_10)};
             for (int i = 0; i < 10; i++) {
-                builder.b(keywords[i]);
+                builder.addKeyword(keywords[i]);
             }
         }
-        return new AdRequest(builder);
+        return builder.build();
     }
 
     /**
@@ -1205,15 +1198,15 @@ public class DashboardActivity extends BaseActivity implements
                     loadingLayout.setFocusableInTouchMode(true);
                 }
                 if (noAdAvailable) {
-                    dialog = new IxdeZo(this).create().setGravity(17)
+                    dialog = new IxdeZo(this).build().setGravity(17)
                             .setTitle(getString(R.string.dialog_free_coins_sorry)).setCancelable(true)
-                            .setMessage(getString(R.string.dialog_free_coins_no_ad)).setPositiveListener(view -> {});
+                            .setContentText(getString(R.string.dialog_free_coins_no_ad)).setPositiveButton("", view -> {});
                 } else {
-                    dialog = new IxdeZo(this).create().setGravity(17)
+                    dialog = new IxdeZo(this).build().setGravity(17)
                             .setTitle(getString(R.string.dialog_free_coins_title)).setCancelable(false)
-                            .setMessage(getString(R.string.dialog_free_coins_text))
-                            .setPositiveListener(view -> showRewardedAd())
-                            .setNegativeListener(this::onFreeCoinsClick);
+                            .setContentText(getString(R.string.dialog_free_coins_text))
+                            .setPositiveButton("", view -> showRewardedAd())
+                            .setCloseButton(this::onFreeCoinsClick);
                 }
                 dialog.show();
             }
@@ -1235,7 +1228,7 @@ public class DashboardActivity extends BaseActivity implements
             notificationCenterText.setCompoundDrawablePadding(10);
             notificationCenterText.startAnimation(AnimationUtils.loadAnimation(this, R.anim.scale_anim));
             showCoinReward(notificationLayout, 1000, amount);
-            SoundPlayer.play(this, R.raw.notification);
+            SoundPlayer.playSound(this, R.raw.notification);
             updateCoinTimer(System.currentTimeMillis());
             // Cleared after a reward is granted.
             AppSettings.getInstance().setFreeCoinsFlag(false);
@@ -1267,7 +1260,7 @@ public class DashboardActivity extends BaseActivity implements
         notificationCenterText.setCompoundDrawablePadding(10);
         notificationCenterText.startAnimation(AnimationUtils.loadAnimation(this, R.anim.scale_anim));
         showCoinReward(notificationLayout, 1000, coins);
-        SoundPlayer.play(this, R.raw.notification);
+        SoundPlayer.playSound(this, R.raw.notification);
         // A new server time is fetched so that the gift icon switches to its countdown.
         fetchServerTime();
     }
@@ -1283,14 +1276,14 @@ public class DashboardActivity extends BaseActivity implements
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                PuzzleManager.getInstance().notifyListener();
-                SoundPlayer.play(DashboardActivity.this, R.raw.coin);
+                PuzzleManager.getInstance().loadPoints();
+                SoundPlayer.playSound(DashboardActivity.this, R.raw.coin);
             }
 
             @Override
             public void onAnimationStart(Animator animation) {
                 PuzzleManager.getInstance().addPoints(points);
-                SoundPlayer.play(DashboardActivity.this, R.raw.stars);
+                SoundPlayer.playSound(DashboardActivity.this, R.raw.stars);
             }
         });
         animator.setDuration(1000L).start();
@@ -1457,17 +1450,17 @@ public class DashboardActivity extends BaseActivity implements
 
     public final void showNoNetworkDialog() {
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).create().setGravity(17).setTitle(getString(R.string.check_network_title))
-                    .setCancelable(false).setMessage(getString(R.string.check_network_text))
-                    .setPositiveText(getString(R.string.check_network_tip))
-                    .setIcon(android.R.drawable.ic_dialog_alert).setPositiveListener(view -> {});
+            dialog = new IxdeZo(this).build().setGravity(17).setTitle(getString(R.string.check_network_title))
+                    .setCancelable(false).setContentText(getString(R.string.check_network_text))
+                    .setPositiveButton(getString(R.string.check_network_tip), view -> {})
+                    .setIcon(android.R.drawable.ic_dialog_alert);
             dialog.show();
         }
     }
 
     public final void dismissDialog(IxdeZo dialog) {
         if (dialog != null) {
-            dialog.dismiss(this);
+            dialog.dismissIfSafe(this);
         }
     }
 
@@ -1512,7 +1505,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     private void onPrivacyMenuClick(int position) {
-        openUrl(this, AppSettings.getInstance().getPrivacyUrl());
+        openUrl(this, AppSettings.getInstance().getPrivacyPolicyUrl());
     }
 
     private void onExitMenuClick(int position) {
@@ -1524,7 +1517,7 @@ public class DashboardActivity extends BaseActivity implements
      * Offline, the dialog is shown directly without an ad.
      */
     public final void showExitDialog(boolean showAd) {
-        MusicPlayer.stop(this);
+        MusicPlayer.release(this);
         dismissDialog(dialog);
         if (isActivityAlive()) {
             if (showAd) {
@@ -1539,21 +1532,22 @@ public class DashboardActivity extends BaseActivity implements
                     showExitDialog(false);
                 }
             } else {
-                boolean rateEnabled = AppSettings.getInstance().isRateButtonEnabled();
+                boolean rated = AppSettings.getInstance().isRated();
                 String message;
                 String thanks;
-                // The first message pair is used only when rating is off and the device is online.
-                if (!rateEnabled && isOnline) {
+                // The first message pair is used only while the game is not rated yet and the device is
+                // online; a rated game also hides the rate button.
+                if (!rated && isOnline) {
                     message = getString(R.string.dialog_exit_message);
                     thanks = getString(R.string.dialog_thanks);
                 } else {
                     message = getString(R.string.dialog_exit_message_2);
                     thanks = getString(R.string.dialog_thanks_2);
                 }
-                dialog = new IxdeZo(this).create().setGravity(17).setTitle(getString(R.string.dialog_exit_title))
-                        .setCancelable(false).setMessage(message).setPositiveText(thanks)
-                        .setExtraButton(getString(R.string.dialog_rate_button), rateEnabled, this::showRateDialog)
-                        .setPositiveListener(this::exitApp).setNegativeListener(view -> {});
+                dialog = new IxdeZo(this).build().setGravity(17).setTitle(getString(R.string.dialog_exit_title))
+                        .setCancelable(false).setContentText(message).setPositiveButton(thanks, this::exitApp)
+                        .setRateUsButton(getString(R.string.dialog_rate_button), rated, this::showRateDialog)
+                        .setCloseButton(view -> {});
                 dialog.show();
             }
         }
@@ -1583,10 +1577,10 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public final void showErrorDialog() {
-        new AlertDialog.Builder(this).J(R.string.dialog_unexpected_error_title)
-                .m(R.string.dialog_unexpected_error_message)
-                .B(R.string.dialog_unexpected_error_restart, this::onRestartClick)
-                .r(R.string.dialog_unexpected_error_contact_us, this::onContactClick).d(false).O();
+        new AlertDialog.Builder(this).setTitle(R.string.dialog_unexpected_error_title)
+                .setMessage(R.string.dialog_unexpected_error_message)
+                .setPositiveButton(R.string.dialog_unexpected_error_restart, this::onRestartClick)
+                .setNegativeButton(R.string.dialog_unexpected_error_contact_us, this::onContactClick).setCancelable(false).show();
     }
 
     private void onRestartClick(DialogInterface dialog, int which) {
@@ -1600,13 +1594,13 @@ public class DashboardActivity extends BaseActivity implements
     public final void showContactDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = getLayoutInflater().inflate(R.layout.dialog_contact_us, null);
-        builder.M(view);
+        builder.setView(view);
         EditText input = view.findViewById(R.id.messageEditText);
         TextView error = view.findViewById(R.id.errorMessageTextView);
-        builder.B(R.string.dialog_unexpected_error_send,
+        builder.setPositiveButton(R.string.dialog_unexpected_error_send,
                 (dialogInterface, which) -> onFeedbackSend(input, error, dialogInterface, which));
-        builder.r(R.string.dialog_unexpected_error_later, null);
-        AlertDialog alertDialog = builder.a();
+        builder.setNegativeButton(R.string.dialog_unexpected_error_later, null);
+        AlertDialog alertDialog = builder.create();
         alertDialog.setOnShowListener(dialogInterface -> onContactDialogShown(alertDialog, input, error, dialogInterface));
         alertDialog.show();
     }
@@ -1616,7 +1610,7 @@ public class DashboardActivity extends BaseActivity implements
      * with the error text. It is dismissed only after sending.
      */
     private void onContactDialogShown(AlertDialog alertDialog, EditText input, TextView error, DialogInterface dialogInterface) {
-        alertDialog.l(DialogInterface.BUTTON_POSITIVE)
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener(v -> onFeedbackConfirm(input, alertDialog, error, v));
     }
 
@@ -1726,21 +1720,21 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void onAnnouncement(String url, String title, String message, String buttonText) {
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).create().setGravity(17).setTitle(title).setCancelable(true)
-                    .setMessage(message).setCloseText(getString(R.string.dialog_thanks_2))
-                    .setActionButton(buttonText, textSizeMedium, view -> onDeveloperClick(url, view))
-                    .setNegativeListener(view -> {});
+            dialog = new IxdeZo(this).build().setGravity(17).setTitle(title).setCancelable(true)
+                    .setContentText(message).setFooterText(getString(R.string.dialog_thanks_2))
+                    .setCenterButton(buttonText, textSizeMedium, view -> onDeveloperClick(url, view))
+                    .setCloseButton(view -> {});
             dialog.show();
         }
     }
 
     @Override
     public void onUpdateAvailable(String packageName, String title, String message, String version) {
-        String fullTitle = h3_2.a(title, " - v", version);
+        String fullTitle = title + " - v" + version;
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).create().setGravity(17).setTitle(fullTitle).setCancelable(false)
-                    .setMessage(message).setCloseText(getString(R.string.dialog_thanks_2))
-                    .setActionButton(getString(R.string.dialog_update_button), textSizeMedium,
+            dialog = new IxdeZo(this).build().setGravity(17).setTitle(fullTitle).setCancelable(false)
+                    .setContentText(message).setFooterText(getString(R.string.dialog_thanks_2))
+                    .setCenterButton(getString(R.string.dialog_update_button), textSizeMedium,
                             view -> onStoreClick(packageName, view));
             dialog.show();
         }
@@ -1751,14 +1745,14 @@ public class DashboardActivity extends BaseActivity implements
      * is shown instead of the difficulty screen.
      */
     @Override
-    public void onCategorySelected(String category, int position) {
-        if (f0().e1()) {
+    public void openPuzzle(String category, int position) {
+        if (getSupportFragmentManager().isStateSaved()) {
             showErrorDialog();
             return;
         }
         try {
-            f0().u().D(R.id.dashboard_fragment_container, DifficultyFragment.newInstance(category, position, 0),
-                    "Difficulty").o("Difficulty").q();
+            getSupportFragmentManager().beginTransaction().replace(R.id.dashboard_fragment_container, DifficultyFragment.newInstance(category, position, 0),
+                    "Difficulty").addToBackStack("Difficulty").commit();
             findViewById(R.id.action_bar_back_button)
                     .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_in));
             findViewById(R.id.action_bar_back_button).setVisibility(View.VISIBLE);
@@ -1798,13 +1792,13 @@ public class DashboardActivity extends BaseActivity implements
     public void setPuzzleAdapter(PuzzleAdapter adapter) {
         if (adapter != null) {
             puzzleAdapter = adapter;
-            adapter.attach(this);
+            adapter.setSelectionListener(this);
         }
     }
 
     public void showNavigation() {
         if (findViewById(R.id.dashboard_fragment_container) != null) {
-            f0().u().g(R.id.dashboard_fragment_container, new NavigationFragment(), "Navigation").q();
+            getSupportFragmentManager().beginTransaction().add(R.id.dashboard_fragment_container, new NavigationFragment(), "Navigation").commit();
             findViewById(R.id.action_bar_menu_button)
                     .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_in));
             findViewById(R.id.action_bar_menu_button).setVisibility(View.VISIBLE);
@@ -1816,10 +1810,10 @@ public class DashboardActivity extends BaseActivity implements
      * is restored.
      */
     public void goBack() {
-        if (f0().C0() > 0) {
-            f0().w1();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStackImmediate();
         }
-        if (f0().C0() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             findViewById(R.id.action_bar_back_button).setVisibility(View.GONE);
             findViewById(R.id.action_bar_menu_button)
                     .startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left_in));
@@ -1921,7 +1915,7 @@ public class DashboardActivity extends BaseActivity implements
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationEnd(animation);
-                SoundPlayer.play(DashboardActivity.this, R.raw.show);
+                SoundPlayer.playSound(DashboardActivity.this, R.raw.show);
             }
         });
         animator.start();
@@ -1939,7 +1933,7 @@ public class DashboardActivity extends BaseActivity implements
             @Override
             public void onAnimationStart(Animator animation) {
                 super.onAnimationEnd(animation);
-                SoundPlayer.play(DashboardActivity.this, R.raw.show);
+                SoundPlayer.playSound(DashboardActivity.this, R.raw.show);
             }
         });
         animator.setDuration(duration);
@@ -1954,7 +1948,7 @@ public class DashboardActivity extends BaseActivity implements
     public void onDestroy() {
         super.onDestroy();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-        PuzzleManager.getInstance().release();
+        PuzzleManager.getInstance().releaseListener();
         dismissDialog(dialog);
         PuzzleAdapter adapter = puzzleAdapter;
         if (adapter != null) {
@@ -1987,7 +1981,7 @@ public class DashboardActivity extends BaseActivity implements
         }
         AdView adView = bannerAdView;
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         RewardedAd rewarded = rewardedAd;
         if (rewarded != null) {
@@ -2009,10 +2003,10 @@ public class DashboardActivity extends BaseActivity implements
     public void onPause() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         MusicPlayer.pause(this);
-        MusicPlayer.stop(this);
+        MusicPlayer.release(this);
         AdView adView = bannerAdView;
         if (adView != null) {
-            adView.d();
+            adView.pause();
         }
         Handler handler = bannerHandler;
         if (handler != null) {
@@ -2027,7 +2021,7 @@ public class DashboardActivity extends BaseActivity implements
         MusicPlayer.resume(getApplicationContext());
         AdView adView = bannerAdView;
         if (adView != null) {
-            adView.e();
+            adView.resume();
         }
         if (retryHomeBanner) {
             loadBanner(homeBannerId);
