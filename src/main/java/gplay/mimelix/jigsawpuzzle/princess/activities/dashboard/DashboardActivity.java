@@ -501,6 +501,8 @@ public class DashboardActivity extends BaseActivity implements
                     slideInView(freeCoinsNotificationText, 500);
                     updateCoinTimer(System.currentTimeMillis());
                     loadBanner(homeBannerId);
+                    // The splash's AdHelper asks for one home interstitial per launch.
+                    if (AppSettings.getInstance().getBoolean("tryingToLoadHomeAd")) loadInterstitial(getAdmobInterstitialHomeId(), false);
                 }
         );
     }
