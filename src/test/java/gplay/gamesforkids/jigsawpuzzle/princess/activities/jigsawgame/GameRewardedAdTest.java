@@ -1,0 +1,75 @@
+package gplay.gamesforkids.jigsawpuzzle.princess.activities.jigsawgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdsStandIn;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+
+import app.puzzle.PuzzleManager;
+import gplay.mimelix.jigsawpuzzle.princess.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameRewardedAdTest {
+
+    @After
+    public void tearDown() {
+        AdsStandIn.reset();
+    }
+
+    @Test
+    public void freeCoinsVideoOnTheGameScreenDoublesThePuzzleReward() throws Exception {
+        AdsStandIn.reset();
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        ((ShadowNetworkCapabilities) Shadow.extract(wifi)).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+
+        File folder = new File(app.getFilesDir(), "princess");
+        folder.mkdirs();
+        File picture = new File(folder, "01.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(60, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3F51B5);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The extras the difficulty screen sends for a new game.
+        Intent intent = new Intent(app, JigsawGameActivity.class)
+                .putExtra("filePath", picture.getAbsolutePath()).putExtra("difficulty", 2).putExtra("reward", 15);
+        JigsawGameActivity game = Robolectric.buildActivity(JigsawGameActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int before = PuzzleManager.getInstance().getPoints();
+
+        // What the finish dialog's free-coins button runs: the video loads, shows at once and
+        // grants its reward, so the puzzle's reward is paid twice over.
+        game.dialogFreeCoins();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(Collections.singletonList(app.getString(R.string.admob_rewarded_video)),
+                AdsStandIn.getShownAdUnitIds());
+        assertTrue(game.rewardEarned);
+        assertEquals(before + 30, PuzzleManager.getInstance().getPoints());
+    }
+}
