@@ -9,11 +9,12 @@ import app.puzzle.DisplayUtil;
 
 import application.BaseApplication;
 
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import messaging.MessagingHelper;
+
+import playservices.PlayServices;
 
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
@@ -141,8 +142,8 @@ public class AppController extends BaseApplication
     }
 
     public final boolean checkServices() {
-        GoogleApiAvailability playServices = GoogleApiAvailability.getInstance();
-        int availableCode = playServices.isGooglePlayServicesAvailable(this);
+        PlayServices playServices = PlayServices.getInstance();
+        int availableCode = playServices.checkAvailability(this);
         // 0 means the services are available
         return availableCode == 0;
     }

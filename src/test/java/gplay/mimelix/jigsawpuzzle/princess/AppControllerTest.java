@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.json.JSONObject;
@@ -24,6 +25,7 @@ import java.util.Iterator;
 
 import app.puzzle.AppSettings;
 import messaging.MessagingHelper;
+import playservices.PlayServices;
 import remoteconfig.RemoteConfig;
 import reporting.ErrorReporter;
 
@@ -37,41 +39,30 @@ public class AppControllerTest {
         FirebaseAnalytics.instance = null;
         ErrorReporter.instance = null;
         MessagingHelper.appContext = null;
+        PlayServices.availability = 0;
     }
 
     private static SharedPreferences prefs(AppController app) {
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0);
     }
 
-    @Test
-    public void startStoresVersionAndLaunchTimeAndSkipsPlayServicesSteps() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof AppController);
-        AppController app = (AppController) RuntimeEnvironment.getApplication();
-
-        assertEquals("1.0", AppSettings.getInstance().getCurrentVersionName());
-        long launchTime = prefs(app).getLong("launch_time", 0L);
-        assertTrue(launchTime > 0 && launchTime <= System.currentTimeMillis());
-
-        // Play services are missing under Robolectric.
-        assertFalse(app.checkServices());
-        assertFalse(MessagingHelper.isInitialized());
-        assertNull(FirebaseAnalytics.getInstance(app).userProperties.get("app_type"));
-        assertFalse(ErrorReporter.getInstance().isCollectionEnabled());
-        assertNull(app.remoteConfig);
-    }
-
     /**
-     * A failed fetch keeps the settings; a good one copies every key of the file (here with values
-     * that differ from the defaults) into AppSettings, where the screens' getters read them.
+     * With Play services present the start initialises the Firebase stand-ins and, from the file,
+     * copies every key (here with values that differ from the defaults) into AppSettings, where
+     * the screens' getters read them. Without a file the fetch fails and the settings stay empty.
      */
     @Test
-    public void remoteConfigFetchCopiesEachKeyIntoAppSettings() throws Exception {
+    public void startRunsFirebaseStepsAndCopiesRemoteConfigIntoAppSettings() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof AppController);
         AppController app = (AppController) RuntimeEnvironment.getApplication();
         AppSettings settings = AppSettings.getInstance();
 
-        System.setProperty(RemoteConfig.FILE_PROPERTY, new File("no-such-remote-config.json").getAbsolutePath());
-        app.setupRemoteConfig();
-        ShadowLooper.idleMainLooper();
+        assertEquals("1.0", settings.getCurrentVersionName());
+        long launchTime = prefs(app).getLong("launch_time", 0L);
+        assertTrue(launchTime > 0 && launchTime <= System.currentTimeMillis());
+        assertTrue(MessagingHelper.isInitialized());
+        assertEquals("installed", FirebaseAnalytics.getInstance(app).userProperties.get("app_type"));
+        assertTrue(ErrorReporter.getInstance().isCollectionEnabled());
         assertEquals("", settings.getPrivacyPolicyUrl());
         assertFalse(prefs(app).contains("admanager_ad_interval"));
 
@@ -91,7 +82,7 @@ public class AppControllerTest {
         Files.write(file.toPath(), values.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty(RemoteConfig.FILE_PROPERTY, file.getAbsolutePath());
 
-        app.setupRemoteConfig();
+        app.onCreate();
         ShadowLooper.idleMainLooper();
 
         for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
@@ -116,5 +107,20 @@ public class AppControllerTest {
         assertTrue(settings.shouldClearDownloads());
         assertEquals("value of TIME_SERVER_URL", settings.getTimeServerUrl());
         assertEquals(values.getLong("TIME_GIFT_INTERVAL"), settings.getGiftInterval());
+    }
+
+    @Test
+    public void startWithoutPlayServicesSkipsFirebaseSteps() {
+        AppController app = (AppController) RuntimeEnvironment.getApplication();
+        tearDown();
+        app.remoteConfig = null;
+        PlayServices.availability = ConnectionResult.SERVICE_MISSING;
+
+        app.onCreate();
+
+        assertFalse(MessagingHelper.isInitialized());
+        assertNull(FirebaseAnalytics.getInstance(app).userProperties.get("app_type"));
+        assertFalse(ErrorReporter.getInstance().isCollectionEnabled());
+        assertNull(app.remoteConfig);
     }
 }

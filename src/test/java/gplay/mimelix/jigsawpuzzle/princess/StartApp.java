@@ -30,8 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start command (README): `mvn -B -q test -Dtest=StartApp`. Not a test of its own and not in the
- * default `mvn test` run (its name matches none of surefire's default patterns).
+ * The start command (README): `mvn -B -q test -Dtest=StartApp` with the time-server stand-in running
+ * and the remote-config and database files named. Not a test of its own and not in the default
+ * `mvn test` run (its name matches none of surefire's default patterns).
  * It starts the application and its launcher screen in Robolectric, lets each screen run, and prints
  * every screen it reaches with its visible texts: a first launch (splash, Welcome, "I agree",
  * Dashboard) and a second launch (splash, Dashboard). Each screen is also drawn to
