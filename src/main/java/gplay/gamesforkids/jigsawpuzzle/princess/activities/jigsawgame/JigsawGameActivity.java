@@ -506,6 +506,9 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         if (ixdeZo != null) {
             ixdeZo.dismissIfSafe(this);
         }
+        // The puzzle starts again from the beginning, also when it was a continued game.
+        getIntent().removeExtra("positions");
+        getIntent().putExtra("currTime", 0);
         recreate();
     }
 
@@ -1035,13 +1038,15 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
                             rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isRetry), 2000L);
                         } else {
-                            // After the backup unit runs out of retries, the counters are reset
-                            // and the player is sent to the home flow, because no video can be
-                            // offered.
+                            // After the backup unit runs out of retries, the counters are reset.
+                            // A player who asked for the video is sent to the home flow, because
+                            // no video can be offered; a failed preload leaves the screen as it is.
                             Log.e("*JigsawGame", "onAdFailedToLoad ** No se realizan m\u00e1s intentos");
 
                             restartRewardedAttempts();
-                            onBackToHome();
+                            if (!isRetry) {
+                                onBackToHome();
+                            }
                         }
                     }
 

@@ -1,6 +1,7 @@
 package gplay.gamesforkids.jigsawpuzzle.princess.activities.jigsawgame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdsStandIn;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +29,11 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Collections;
 
+import app.puzzle.AppPreferences;
 import app.puzzle.PuzzleManager;
 import gplay.mimelix.jigsawpuzzle.princess.R;
+import jigsaw.drag.JigsawPiece;
+import jigsaw.drag.PieceBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRewardedAdTest {
@@ -36,17 +41,23 @@ public class GameRewardedAdTest {
     @After
     public void tearDown() {
         AdsStandIn.reset();
+        AppPreferences.instance = null; // the next start reads its own points
     }
 
-    @Test
-    public void freeCoinsVideoOnTheGameScreenDoublesThePuzzleReward() throws Exception {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Online, as the game's ads need. */
+    @Before
+    public void setUp() {
         AdsStandIn.reset();
-        Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         ((ShadowNetworkCapabilities) Shadow.extract(wifi)).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
 
+    @Test
+    public void freeCoinsVideoOnTheGameScreenDoublesThePuzzleReward() throws Exception {
         File folder = new File(app.getFilesDir(), "princess");
         folder.mkdirs();
         File picture = new File(folder, "01.jpg");
@@ -71,5 +82,40 @@ public class GameRewardedAdTest {
                 AdsStandIn.getShownAdUnitIds());
         assertTrue(game.rewardEarned);
         assertEquals(before + 30, PuzzleManager.getInstance().getPoints());
+    }
+
+    /**
+     * With too few points for the next puzzle, completing an asset puzzle preloads a rewarded
+     * video. Both of its units fail every attempt: the finished puzzle stays, and "continue" still
+     * opens the finish dialog.
+     */
+    @Test
+    public void failedVideoPreloadAtCompletionKeepsTheFinishDialog() throws Exception {
+        AppPreferences.getInstance().setPoints(0);
+        AdsStandIn.failLoadsFor(app.getString(R.string.admob_rewarded_video), app.getString(R.string.admob_backup_rewarded));
+        Intent intent = new Intent(app, JigsawGameActivity.class)
+                .putExtra("filePath", "android_asset/princess/01.jpg").putExtra("difficulty", 2).putExtra("reward", 15);
+        JigsawGameActivity game = Robolectric.buildActivity(JigsawGameActivity.class, intent).setup().windowFocusChanged(true).get();
+        for (int i = 0; i < 500 && game.pieceBoard == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        PieceBoard board = game.pieceBoard;
+        for (boolean sides : new boolean[]{true, false}) {
+            for (JigsawPiece piece : board.getPieces()) {
+                if (piece.isEdge() != sides) continue;
+                JigsawGameActivityTest.dragFromTray(board, piece);
+                JigsawGameActivityTest.drop(game, piece, JigsawGameActivityTest.centreOf(piece));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(game.puzzleCompleted);
+
+        game.findViewById(R.id.continue_text).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(game.dialogFinish.isShowing());
+        assertTrue(game.ixdeZo == null || !game.ixdeZo.dialog.isShowing());
+        assertFalse(game.isFinishing());
     }
 }

@@ -107,7 +107,7 @@ public class JigsawGameActivityTest {
     }
 
     /** Drops the piece (the drag's current piece) on the board at the given point, through the board's drag listener. */
-    private static void drop(JigsawGameActivity game, JigsawPiece piece, Point at) {
+    static void drop(JigsawGameActivity game, JigsawPiece piece, Point at) {
         AppConfigHolder.INSTANCE.setSettings(piece);
         FrameLayout board = game.getGameBoard();
         board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, false));
@@ -115,13 +115,13 @@ public class JigsawGameActivityTest {
         board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_ENDED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, true));
     }
 
-    private static Point centreOf(JigsawPiece piece) {
+    static Point centreOf(JigsawPiece piece) {
         return new Point(piece.getTarget().x + piece.getImage().getWidth() / 2,
                          piece.getTarget().y + piece.getImage().getHeight() / 2);
     }
 
     /** Takes the piece out of the tray, as a drag that leaves the tray does. */
-    private static void dragFromTray(PieceBoard board, JigsawPiece piece) {
+    static void dragFromTray(PieceBoard board, JigsawPiece piece) {
         AppConfigHolder.INSTANCE.setSettings(piece);
         board.adapter.removePiece(piece);
     }
@@ -249,7 +249,7 @@ public class JigsawGameActivityTest {
     public void homeWithSaveKeepsThePiecesForContinue() throws Exception {
         ActivityController<JigsawGameActivity> controller = startGame("Start");
         JigsawGameActivity game = controller.get();
-        idle(3500);
+        idle(6000); // the countdown, then a few seconds of play that the save keeps
         PieceBoard board = game.pieceBoard;
         ArrayList<JigsawPiece> pieces = board.getPieces();
         JigsawPiece placed = pieces.get(0);
@@ -281,5 +281,19 @@ public class JigsawGameActivityTest {
         assertFalse(restored.get(4).isPlaced());
         assertEquals(13, resumed.pieceBoard.adapter.trayPieces.size());
         assertEquals(2, resumed.pieceBoard.dragController.getPieces().size());
+
+        // Restart, confirmed, begins the puzzle again: no piece on the board, the time at 0.
+        assertTrue(resumed.totalTimeSec > 0);
+        idle(3500);
+        resumed.findViewById(R.id.restart_button).performClick();
+        idle(1500);
+        resumed.ixdeZo.mDoneButton.performClick();
+        idle(1000);
+        JigsawGameActivity restarted = again.get();
+        assertTrue(restarted != resumed);
+        waitFor(() -> restarted.pieceBoard != null);
+        assertEquals(0, restarted.totalTimeSec);
+        assertEquals(0, restarted.pieceBoard.dragController.getPieces().size());
+        assertEquals(15, restarted.pieceBoard.adapter.trayPieces.size());
     }
 }
