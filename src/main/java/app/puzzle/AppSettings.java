@@ -297,7 +297,7 @@ public class AppSettings {
     }
 
     public String getLatestVersionName() {
-        return preferences.getString("update_latest_app_version", "");
+        return preferences.getString("update_latest_app_version", getCurrentVersionName());
     }
 
     public void setUpdateLatestAppVersion(String version) {

@@ -150,6 +150,8 @@ public class DifficultyFragmentTest {
 
         assertEquals(60, shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_confirm).getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findViewById(R.id.share_by_whatsapp_btn).getTop() >= dialog.findViewById(R.id.dialog_confirm).getBottom());
     }
 
     @Test

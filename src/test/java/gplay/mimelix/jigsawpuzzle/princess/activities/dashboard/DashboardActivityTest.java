@@ -185,8 +185,8 @@ public class DashboardActivityTest {
         idle(1000);
         assertTrue(shownDialogTitles().contains(dashboard.getString(R.string.dialog_exit_title)));
 
-        // Without a newer version or more games, those two items are left out.
-        settings.setUpdateLatestAppVersion(settings.getCurrentVersionName());
+        // Without a fetched version or more games, those two items are left out.
+        settings.preferences.edit().remove("update_latest_app_version").apply();
         settings.setMoreGamesEnabled(false);
         assertEquals(3, openMenu(dashboard).getChildCount());
     }
