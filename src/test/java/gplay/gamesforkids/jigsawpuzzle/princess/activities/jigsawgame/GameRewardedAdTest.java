@@ -96,10 +96,7 @@ public class GameRewardedAdTest {
         Intent intent = new Intent(app, JigsawGameActivity.class)
                 .putExtra("filePath", "android_asset/princess/01.jpg").putExtra("difficulty", 2).putExtra("reward", 15);
         JigsawGameActivity game = Robolectric.buildActivity(JigsawGameActivity.class, intent).setup().windowFocusChanged(true).get();
-        for (int i = 0; i < 500 && game.pieceBoard == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        JigsawGameActivityTest.waitFor(() -> game.pieceBoard != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
         PieceBoard board = game.pieceBoard;
         for (boolean sides : new boolean[]{true, false}) {

@@ -67,7 +67,7 @@ public class JigsawGameActivityTest {
     }
 
     /** Runs the main looper (and real time, for the loader and Glide threads) until done. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             idle(10);
             Thread.sleep(10);
