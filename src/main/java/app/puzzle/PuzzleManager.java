@@ -124,9 +124,10 @@ public class PuzzleManager {
      * with the trailing comma removed. Entries holding commas would split apart on the next load.
      */
     public void addAvailablePuzzle(String puzzle) {
-        if (availablePuzzles != null) {
-            availablePuzzles.add(puzzle);
+        if (availablePuzzles == null) {
+            loadAvailablePuzzles();
         }
+        availablePuzzles.add(puzzle);
         StringBuilder sb = new StringBuilder();
         for (String s : availablePuzzles) {
             sb.append(s).append(",");

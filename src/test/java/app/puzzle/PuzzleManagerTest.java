@@ -36,4 +36,15 @@ public class PuzzleManagerTest {
         assertEquals(480, reloaded.getPoints());
         assertTrue(reloaded.isAvailable("animals/01.jpg"));
     }
+
+    @Test
+    public void puzzleUnlockedBeforeTheListIsLoadedIsSavedWithTheStoredOnes() {
+        AppPreferences.getInstance().setAvailablePuzzles("animals/01.jpg");
+        new PuzzleManager().addAvailablePuzzle("animals/02.jpg");
+
+        PuzzleManager reloaded = new PuzzleManager();
+        reloaded.loadAvailablePuzzles();
+        assertTrue(reloaded.isAvailable("animals/01.jpg"));
+        assertTrue(reloaded.isAvailable("animals/02.jpg"));
+    }
 }
