@@ -294,27 +294,24 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Only ArrayIndexOutOfBoundsException is caught; ArrayList reports a bad index with
-     * IndexOutOfBoundsException.
+     * A bad index, reported by ArrayList as IndexOutOfBoundsException, is caught and printed.
      */
     public void removePuzzleAt(int position) {
         try {
             if (puzzlePaths.size() > 0) {
                 // Removes by value, so if paths repeat, the first equal entry goes, which may not
                 // be the one at position.
-                puzzlePaths.remove(puzzlePaths.get(position));
+                String removed = puzzlePaths.get(position);
+                puzzlePaths.remove(removed);
                 PuzzleManager.getInstance().notifyResumed();
                 if (listener != null) listener.onPuzzleRemoved();
-            }
-            // Reads puzzlePaths after the removal above, so the index now points at the next
-            // entry.
-            for (String seen : seenPuzzles) {
-                if (!seen.equals(puzzlePaths.get(position))) {
-                    seenPuzzles.add(puzzlePaths.get(position));
+                // Recorded once, so later reloads of the saved games skip the removed path.
+                if (!seenPuzzles.contains(removed)) {
+                    seenPuzzles.add(removed);
                 }
             }
             notifyItemRemoved(position);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
@@ -381,17 +378,17 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * Any timer still running from the activity is resumed before the dialog shows. The timers'
-     * click listeners do nothing; the dialog's own buttons carry the actions.
+     * Any timer still running from the activity is resumed before the dialog shows. The timers
+     * set the buttons' own actions again when they finish.
      */
     public final void showNoCoinsDialog2() {
         long remainingGiftTime = activity.getGiftTimeRemaining();
         if (remainingGiftTime > 0) {
-            startGiftCountdown(remainingGiftTime, v -> {});
+            startGiftCountdown(remainingGiftTime, this::onGiftClicked);
         }
         long remainingCoinTimer = activity.getCoinTimeRemaining();
         if (remainingCoinTimer > 0) {
-            startRewardedCountdown(remainingCoinTimer, v -> {});
+            startRewardedCountdown(remainingCoinTimer, this::onRewardedVideoClicked);
         }
         // Replaces the previous dialog reference, and later timer ticks go to this one.
         dialog = new IxdeZo(context)

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.difficulty.DifficultyFragment;
 import app.difficulty.NavigationFragment;
 import app.puzzle.AppPreferences;
+import app.puzzle.AppSettings;
 import app.puzzle.PuzzleManager;
 import gplay.gamesforkids.jigsawpuzzle.princess.db.PuzzleContentProvider;
 import gplay.mimelix.jigsawpuzzle.princess.R;
@@ -180,6 +181,22 @@ public class PuzzleGridTest {
         assertTrue(holder(2).isLocked());
     }
 
+    @Test
+    public void videoButtonOfTheNoCoinsDialogWorksOnceItsCountdownEnds() {
+        AppPreferences.getInstance().setPoints(100);
+        openDashboard();
+        AppSettings.getInstance().saveLong("TIME_OPEN_COIN_REWARD", 10000);
+        dashboard.updateCoinTimer(0);
+        tap(holder(2));
+        PuzzleAdapter adapter = adapter();
+        assertFalse(adapter.dialog.mTvRewardVideo.isEnabled());
+
+        idle(Duration.ofSeconds(6));
+        assertTrue(adapter.dialog.mTvRewardVideo.isEnabled());
+        press(adapter.dialog.mTvRewardVideo);
+        assertNotNull(dashboard.dialog);
+    }
+
     private void saveGame(String puzzle, int difficulty) {
         ContentValues values = new ContentValues();
         values.put("PUZZLE", puzzle);
@@ -228,5 +245,23 @@ public class PuzzleGridTest {
         }
         assertEquals(0, adapter.getItemCount());
         assertEquals(View.GONE, navigation().categoryBar.findViewWithTag(saved).getVisibility());
+    }
+
+    @Test
+    public void deletedSavedGameStaysGoneWhenTheSavedGamesAreShownAgain() {
+        saveGame("android_asset/castle/03.jpg", 5);
+        saveGame("android_asset/princess/02.jpg", 2);
+        openDashboard();
+        String saved = app.getString(R.string.saved_game);
+        clickCategory(saved);
+        assertEquals(Arrays.asList("android_asset/princess/02.jpg", "android_asset/castle/03.jpg"), adapter().puzzlePaths);
+        tap(holder(0));
+        press(adapter().dialog.mNegative);
+        press(adapter().dialog.mDoneButton);
+        idle(Duration.ofSeconds(2));
+
+        clickCategory("castle");
+        clickCategory(saved);
+        assertEquals(Arrays.asList("android_asset/castle/03.jpg"), adapter().puzzlePaths);
     }
 }
