@@ -341,12 +341,13 @@ public class PieceDragController {
     }
 
     /**
-     * Pieces are matched by bitmap content through sameAs, not by reference. If nothing matches,
-     * the first piece is returned, which throws on an empty list.
+     * Pieces are matched by the bitmap their view shows, not by its content, so two pieces that
+     * look the same stay apart. If nothing matches, the first piece is returned, which throws on
+     * an empty list.
      */
     public final JigsawPiece findPiece(Bitmap image) {
         for (int i = 0; i < pieces.size(); i++) {
-            if (pieces.get(i).getImage().sameAs(image))
+            if (pieces.get(i).getImage() == image)
                 return pieces.get(i);
         }
         // No match: fall back to the first piece
@@ -459,6 +460,12 @@ public class PieceDragController {
                 break;
             case DragEvent.ACTION_DRAG_ENDED:
                 lastClickTime = SystemClock.elapsedRealtime();
+                // A board piece that no target took goes back to where it was picked up.
+                JigsawPiece piece = (JigsawPiece) event.getLocalState();
+                if (!event.getResult() && piece != null && !piece.getPosition().equals(JigsawPiece.OFF_BOARD)) {
+                    pieces.add(piece);
+                    addPieceView(piece, piece.getPosition(), true);
+                }
                 return v.performClick();
         }
         return true;

@@ -44,7 +44,7 @@ public class PieceDragShadow extends View.DragShadowBuilder {
 
     @Override
     public void onDrawShadow(Canvas canvas) {
-        canvas.drawBitmap(shadowBitmap, 5, 5, paint);
+        canvas.drawBitmap(shadowBitmap, 5, 5, null);
         drawable.draw(canvas);
     }
 

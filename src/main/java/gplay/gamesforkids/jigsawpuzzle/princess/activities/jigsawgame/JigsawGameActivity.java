@@ -476,6 +476,12 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 ((PieceAdapter) pieceRecycler.getAdapter()).onPieceDropped(targetIndex);
             }
         } else if (event.getAction() == DragEvent.ACTION_DRAG_ENDED) {
+            // A tray piece that no target took goes back to the tray.
+            JigsawPiece piece = (JigsawPiece) event.getLocalState();
+            if (!event.getResult() && piece != null && piece.getPosition().equals(JigsawPiece.OFF_BOARD)
+                    && pieceRecycler.getAdapter() != null) {
+                ((PieceAdapter) pieceRecycler.getAdapter()).onPieceDropped(0);
+            }
             v.performClick();
         }
         return true;

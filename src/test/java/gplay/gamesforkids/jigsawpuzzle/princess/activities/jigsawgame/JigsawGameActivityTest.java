@@ -3,6 +3,7 @@ package gplay.gamesforkids.jigsawpuzzle.princess.activities.jigsawgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.os.Looper;
 import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -113,6 +116,14 @@ public class JigsawGameActivityTest {
         board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, false));
         assertTrue(board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, at.x, at.y, 0f, 0f, 0, piece, null, null, null, null, false)));
         board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_ENDED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, true));
+    }
+
+    /** Ends the piece's drag with no target taking it, as a release outside the board and the tray does. */
+    static void releaseOutside(JigsawGameActivity game, JigsawPiece piece) {
+        for (View target : new View[]{game.getGameBoard(), game.getPieceRecycler()}) {
+            target.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, false));
+            target.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_ENDED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, false));
+        }
     }
 
     static Point centreOf(JigsawPiece piece) {
@@ -218,6 +229,43 @@ public class JigsawGameActivityTest {
         DifficultyFragment fragment = difficultyScreen(dashboard);
         assertTrue(text(fragment.rootView, R.id.difficulty_best_time)
                 .endsWith(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)));
+    }
+
+    @Test
+    public void pieceReleasedOutsideTheBoardAndTheTrayGoesBackWhereItCameFrom() throws Exception {
+        JigsawGameActivity game = startGame("Start").get();
+        idle(3500);
+        PieceBoard board = game.pieceBoard;
+        JigsawPiece piece = board.getPieces().get(0);
+
+        dragFromTray(board, piece);
+        releaseOutside(game, piece);
+        assertTrue(board.adapter.trayPieces.contains(piece));
+        assertEquals(12, board.adapter.getItemCount());
+
+        // A loose piece on the board, picked up as its view's touch does.
+        dragFromTray(board, piece);
+        Point slot = board.getPieces().get(1).getTarget();
+        drop(game, piece, centreOf(board.getPieces().get(1)));
+        board.dragController.removePiece(piece, viewOf(game, 0));
+        releaseOutside(game, piece);
+        assertTrue(board.dragController.getPieces().contains(piece));
+        assertEquals(slot, piece.getPosition());
+        assertEquals(1, game.getGameBoard().getChildCount());
+        assertEquals(11, board.adapter.getItemCount());
+    }
+
+    @Test
+    public void touchedBoardPieceIsTheOneOfItsViewEvenWhenAnotherLooksTheSame() throws Exception {
+        JigsawGameActivity game = startGame("Start").get();
+        idle(3500);
+        Bitmap image = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        JigsawPiece first = new JigsawPiece(image, new Point(0, 0), 0, true);
+        JigsawPiece lookalike = new JigsawPiece(image.copy(Bitmap.Config.ARGB_8888, false), new Point(20, 0), 1, true);
+        game.pieceBoard.dragController.restorePieces(new ArrayList<>(Arrays.asList(first, lookalike)));
+
+        viewOf(game, 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertSame(lookalike, AppConfigHolder.INSTANCE.getSettings());
     }
 
     @Test
