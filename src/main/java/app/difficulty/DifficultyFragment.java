@@ -115,7 +115,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
         // set in pressAnimation's onAnimationStart.
         if (SystemClock.elapsedRealtime() - lastClickTime < 480) return;
 
-        wallpaperButton.startAnimation(pressAnimation);
+        view.startAnimation(pressAnimation);
         Handler handler = new Handler(Looper.getMainLooper());
         // The 300 ms delay matches the press animation duration, so the bounce is visible before
         // the dialog closes.
@@ -231,8 +231,8 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
             difficulty = getArguments().getInt(DIFFICULTY_KEY);
             reward = getArguments().getInt(REWARD_KEY);
 
-            // loadCount counts finished loaders. The seek bar is only set up once both loader 1
-            // (best times) and loader 2 (started puzzles) have delivered.
+            // loadCount holds a bit for each loader that has delivered. The seek bar is only set up
+            // once both loader 1 (best times) and loader 2 (started puzzles) have delivered.
             loadCount = 0;
             loaderManager = LoaderManager.getInstance(this);
             loaderManager.initLoader(1, null, this);
@@ -501,6 +501,9 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
     @Override
     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
         Cursor cur = data;
+        // A loader hands the same cursor over again when the screen starts again, so it is read
+        // from the first row each time.
+        cur.moveToPosition(-1);
         int loaderId = loader.getId();
 
         if (loaderId == 1) {
@@ -512,7 +515,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
                 int bestTime = cur.getInt(cur.getColumnIndexOrThrow("SOLVETIME"));
                 bestTimes[difficultyPuzzle] = bestTime;
             }
-            loadCount++;
+            loadCount |= 1;
         } else if (loaderId == 2) {
             positions = new String[11];
             solveTimes = new int[11];
@@ -527,11 +530,11 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
                     solveTimes[difficultyPuzzle] = time;
                 }
             }
-            loadCount++;
+            loadCount |= 2;
         }
 
-        // The counter is reset so a later reload of both loaders triggers setup again.
-        if (loadCount > 1) {
+        // The bits are cleared so a later reload of both loaders triggers setup again.
+        if (loadCount == 3) {
             setupSeekBar(difficulty);
             loadCount = 0;
         }
@@ -540,6 +543,10 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_difficulty, container, false);
+        // onDestroyView drops the item, so a view rebuilt from the back stack reads it again.
+        if (getArguments() != null) {
+            item = getArguments().getString(ITEM_KEY);
+        }
 
         puzzleImage = rootView.findViewById(R.id.difficulty_puzzle_image);
         puzzleImage.layout(0, 0, 0, 0);
@@ -786,6 +793,8 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
 
                 showBestTime(seekBar.getProgress());
                 showReward(length);
+                // Kept, so a later setup from reloaded loaders keeps the chosen size.
+                DifficultyFragment.this.difficulty = seekBar.getProgress() + 2;
 
                 // A saved position string for this difficulty means a game in progress, so the
                 // button offers to continue.

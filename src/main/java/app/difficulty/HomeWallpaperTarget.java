@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,10 +50,10 @@ public class HomeWallpaperTarget extends CustomTarget<Bitmap> {
     @Override
     public void onResourceReady(@NonNull Bitmap icon, @Nullable Transition<? super Bitmap> glideAnimation) {
         try {
-            SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
             // This sets the system wallpaper with no flag, so it is not limited to the home
             // screen.
             WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon);
+            SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
             dialogText.setVisibility(View.GONE);
             dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));
             dialogConfirm.setVisibility(View.VISIBLE);
@@ -67,6 +68,7 @@ public class HomeWallpaperTarget extends CustomTarget<Bitmap> {
             doneButton.setVisibility(View.VISIBLE);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(fragment.requireContext(), "Wallpaper could not be set", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -54,10 +54,10 @@ public class LockWallpaperTarget extends CustomTarget<Bitmap> {
             // Setting a lock-screen-only wallpaper with FLAG_LOCK needs API 24 or later. Older
             // devices only get a toast.
             if (Build.VERSION.SDK_INT >= 24) {
-                SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
                 // The third argument keeps the image in the wallpaper backup set. The null crop
                 // uses the whole bitmap.
                 WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);
+                SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
                 dialogText.setVisibility(View.GONE);
                 dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));
                 dialogConfirm.setVisibility(View.VISIBLE);
@@ -75,6 +75,7 @@ public class LockWallpaperTarget extends CustomTarget<Bitmap> {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(fragment.requireContext(), "Lock screen wallpaper could not be set", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -133,6 +133,23 @@ public class DifficultyFragmentTest {
         assertEquals(30, game.getIntExtra("currTime", 0));
     }
 
+    @Test
+    public void screenWhoseViewIsRebuiltStillShowsAndStartsThePuzzle() throws Exception {
+        DifficultyFragment fragment = pick(5);
+        dashboard.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        dashboard.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        waitFor(() -> text(fragment, R.id.difficulty_best_time).length() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Best time: 01:01", text(fragment, R.id.difficulty_best_time));
+        assertEquals("Continue", fragment.startButton.getText().toString());
+
+        fragment.startButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent game = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(picture, game.getStringExtra("filePath"));
+        assertEquals("saved-positions", game.getStringExtra("positions"));
+    }
+
     private Dialog openWallpaperDialog(int buttonId) throws Exception {
         DifficultyFragment fragment = pick(2);
         fragment.wallpaperButton.performClick();
