@@ -462,8 +462,7 @@ public class IxdeZo {
                     controller.hide(WindowInsets.Type.systemBars());
                 }
             } else {
-                // Reapplies the decor view's current flags unchanged, so on older versions this
-                // adds no immersive flag of its own.
+                // Adds the immersive and hide-navigation flags to the decor view's current ones.
                 applyImmersiveFlags(); // 兼容低版本
             }
 
@@ -483,7 +482,8 @@ public class IxdeZo {
         if (window != null) {
             View rootView = window.getDecorView();
             int uiVisibility = rootView.getSystemUiVisibility();
-            rootView.setSystemUiVisibility(uiVisibility);
+            rootView.setSystemUiVisibility(uiVisibility | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 

@@ -31,8 +31,7 @@ public final class l11 implements u_2 {
 
   // Notifies the callback at most once.
   public final void b() {
-    if (!Z.get()) {
-      Z.set(true);
+    if (Z.compareAndSet(false, true)) {
       X.a();
     }
   }
