@@ -203,4 +203,11 @@ public class SplashActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // A splash that is left before the count ends opens no next screen.
+        timer.cancel();
+        super.onDestroy();
+    }
+
 }
