@@ -961,9 +961,7 @@ public class DashboardActivity extends BaseActivity
     public void addRandomGift() {
         Log.d("*.*Dashboard", "Gift: addRandomGift()");
         int[] rewards = CoinRewards.rewards;
-        // nextInt(length − 1) draws only from indices 0 to length−2, so the last entry of
-        // CoinRewards.rewards is never picked. With a single-entry array, nextInt(0) throws.
-        int coins = rewards[random.nextInt(rewards.length - 1)];
+        int coins = rewards[random.nextInt(rewards.length)];
         notificationLeftText.setText(R.string.action_bar_notification_coins_received);
         notificationRightText.setText(R.string.action_bar_notification_coins_text);
         notificationCenterText.setText(String.valueOf(coins));
@@ -1208,8 +1206,7 @@ public class DashboardActivity extends BaseActivity
             if (folderExists) {
                 File myImage = new File(myDirectory, imageName);
                 if (!isWithinDirectory(myDirectory, myImage)) return;
-                try {
-                    FileOutputStream out = new FileOutputStream(myImage);
+                try (FileOutputStream out = new FileOutputStream(myImage)) {
                     // bmOptions has decoded nothing, so outHeight and outWidth hold their default.
                     // The scale loop has no effect, and the bytes are written as received.
                     int photoH = bmOptions.outHeight;
@@ -1223,7 +1220,6 @@ public class DashboardActivity extends BaseActivity
                     }
                     bmOptions.inSampleSize = scaleFactor;
                     out.write(selectedImage);
-                    out.close();
                 } catch (IOException e) {
                     i_2.d().f("Save Puzzles - Error saving puzzles from to internal dir");
                     i_2.d().g(e);
@@ -1335,9 +1331,6 @@ public class DashboardActivity extends BaseActivity
         // Si ya existe un AdView y coincide con el ID, devuélvelo directamente
         if (bannerAdView != null && bannerAdView.getAdUnitId().equals(adId)) {
             Log.d("*ad*Dashboard", "createOrGetAdView() Ya existe un AdView con el mismo ID, devuelve el existente.");
-            return bannerAdView;
-        } else if (bannerAdView != null && bannerAdView.getAdUnitId().equals(adBannerBackupId)) {
-            Log.d("*ad*Dashboard", "createOrGetAdView() Ya est\u00e1 cargado el Backup ID");
             return bannerAdView;
         }
 
@@ -1699,9 +1692,9 @@ public class DashboardActivity extends BaseActivity
         if (rewardedAd != null) {
             rewardedAd.o(this, reward -> {
                 int amount = reward.a();
-                // Coins are added here by the ad's reward amount. onCoinsReceived later adds
-                // getFreeCoinsAmount again through animateCoinsGained.
-                AppPrefs.getInstance().addCoins(amount);
+                // Only the amount is recorded here. The dismiss callback credits the coins once,
+                // through onCoinsReceived and animateCoinsGained.
+                AppPrefs.getInstance().setLastRewardAmount(amount);
                 rewardGranted = true;
             });
         } else {
@@ -2159,6 +2152,8 @@ public class DashboardActivity extends BaseActivity
         }
         if (serverTimeSync != null) serverTimeSync.release();
         if (bannerHandler != null) bannerHandler.removeCallbacksAndMessages(null);
+        interstitialHandler.removeCallbacksAndMessages(null);
+        rewardedHandler.removeCallbacksAndMessages(null);
         if (bannerAdView != null) bannerAdView.a();
         if (rewardedAd != null) {
             // The callbacks are cleared so a late ad event can't touch this destroyed activity.
