@@ -1477,13 +1477,6 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
             Log.d("*.*JigsawGame", "createOrGetAdView() Ya existe un AdView con el mismo ID, devuelve el existente.");
             return bannerAdView;
         }
-        // While the backup banner view exists, every request, including one for the game unit,
-        // reuses that view. The view is therefore not torn down here.
-        if (bannerAdView != null && bannerAdView.getAdUnitId().equals(ADMOB_BANNER_BACKUP_ID))
-        {
-            Log.d("*.*JigsawGame", "createOrGetAdView() Ya est\u00e1 cargado el Backup ID");
-            return bannerAdView;
-        }
 
         if (bannerAdView != null && !bannerAdView.getAdUnitId().equals(adUnitId))
         {
@@ -1767,6 +1760,8 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         {
             bannerHandler.removeCallbacksAndMessages(null);
         }
+        interstitialHandler.removeCallbacksAndMessages(null);
+        rewardedHandler.removeCallbacksAndMessages(null);
         if (rewardedAd != null)
         {
             rewardedAd.setFullScreenContentCallback(null);
@@ -2096,8 +2091,8 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError)
             {
-                // A failed load clears the ad, so showInterstitialAd takes its no-ad path and
-                // hides the loading layout.
+                // A failed load clears the ad, so when every try has failed, showInterstitialAd
+                // takes its no-ad path and hides the hint's loading layout.
                 interstitialAd = null;
                 if (adUnitId.equals(ADMOB_INTERSTITIAL_GAME_ID))
                 {
@@ -2157,6 +2152,10 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
                         Log.e("*JigsawGame", "onAdFailedToLoad MAX_INTERSTITIAL_AD_ATTEMPTS");
                         Log.e("*JigsawGame", "onAdFailedToLoad ** No more Attempts");
                         restartInterstitialAttempts();
+                        if (hintCount >= 1)
+                        {
+                            showInterstitialAd();
+                        }
                     }
                 }
             }
@@ -2690,6 +2689,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
                 } else
                 {
                     // Duplica la premiación.
+                    rewardEarned = false;
                     int doubledReward = reward * 2;
                     PointsManager.getInstance().addCoins(doubledReward);
                     showCoinNotification(notificationLayout, 800, doubledReward);
