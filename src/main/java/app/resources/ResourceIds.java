@@ -6282,6 +6282,22 @@ public final class ResourceIds {
         public static final int ID_7F12013A = 2131886394;
         public static final int ID_7F1201B9 = 2131886521;
         public static final int ID_7F1201AF = 2131886511;
+
+        static {
+            // The same ids, in the same order, as the first eleven blank styles that Style's static
+            // block assigns.
+            ID_AFTER_7F120122_1 = 2131886373;
+            ID_AFTER_7F120463_1 = 2131887205;
+            ID_AFTER_7F120463_2 = 2131887206;
+            ID_AFTER_7F120367_1 = 2131886952;
+            ID_AFTER_7F120437_1 = 2131887160;
+            ID_AFTER_7F12022B_1 = 2131886636;
+            ID_AFTER_7F120367_2 = 2131886953;
+            ID_AFTER_7F120367_3 = 2131886954;
+            ID_AFTER_7F120439_1 = 2131887166;
+            ID_AFTER_7F120367_4 = 2131886955;
+            ID_AFTER_7F120439_2 = 2131887162;
+        }
     }
 
 /**
@@ -6877,6 +6893,43 @@ public final class ResourceIds {
         public static final int m8 = 2131886613;
         public static final int m9 = 2131886772;
         public static final int ma = 2131886824;
+
+        static {
+            // The same ids, in the same order, as the twelfth to forty-third blank styles that
+            // Style's static block assigns.
+            Mb = 2131886685;
+            Me = 2131886956;
+            Mj = 2131887216;
+            Ne = 2131886957;
+            Ni = 2131887164;
+            Nj = 2131887217;
+            O4 = 2131886396;
+            O7 = 2131886589;
+            Oe = 2131886958;
+            Oj = 2131887218;
+            Pi = 2131887167;
+            Qe = 2131886960;
+            R4 = 2131886399;
+            R6 = 2131886535;
+            Re = 2131886961;
+            Se = 2131886962;
+            Ui = 2131887172;
+            Vi = 2131887173;
+            Wi = 2131887174;
+            Y7 = 2131886599;
+            Yi = 2131887176;
+            aa = 2131886812;
+            ba = 2131886813;
+            bg = 2131887023;
+            bj = 2131887179;
+            cj = 2131887180;
+            dj = 2131887181;
+            i = 2131886091;
+            ik = 2131887238;
+            j = 2131886092;
+            jf = 2131886979;
+            kk = 2131887240;
+        }
     }
 
 /**
