@@ -40,7 +40,7 @@ public class SplashActivity extends BaseActivity {
 
 	public static final int MAX_PROGRESS = 100;
 
-	public boolean isSplashActive = true;
+	public volatile boolean isSplashActive = true;
 
 	public ProgressAnimation progressAnimation;
 	public Timer progressTimer;
@@ -132,11 +132,11 @@ public class SplashActivity extends BaseActivity {
 					}
 
 					progress++;
-				} else {
+				} else if (isSplashActive) {
 					progressTimer.cancel();
 
 					// send to Welcome or Dashboard
-					if (isSplashActive)  navigateToNext();
+					navigateToNext();
 				}
 			}
 
@@ -174,12 +174,20 @@ public class SplashActivity extends BaseActivity {
 			progressAnimation.cancel();
 			progressAnimation = null;
 		}
+		isSplashActive = false;
 		super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 		overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+		isSplashActive = true;
 		super.onResume();
+	}
+
+	@Override
+	public void onDestroy() {
+		progressTimer.cancel();
+		super.onDestroy();
 	}
 }

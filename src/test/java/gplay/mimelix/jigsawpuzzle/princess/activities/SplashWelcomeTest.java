@@ -3,6 +3,7 @@ package gplay.mimelix.jigsawpuzzle.princess.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,8 +37,11 @@ public class SplashWelcomeTest {
 
     /** Starts the splash and waits (in real time: its Timer ticks 101 times every 100 ms) for the screen it opens. */
     static Intent runSplash() throws InterruptedException {
+        return awaitNextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    private static Intent awaitNextScreen(SplashActivity splash) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         long deadline = System.currentTimeMillis() + 15_000;
         Intent next = null;
         while (next == null && System.currentTimeMillis() < deadline) {
@@ -80,6 +85,20 @@ public class SplashWelcomeTest {
         Intent next = runSplash();
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(NEW_CLEARED_TASK, next.getFlags() & NEW_CLEARED_TASK);
+    }
+
+    @Test
+    public void splashLeftWhileCountingOpensTheNextScreenOnlyWhenBackInFront() throws Exception {
+        AppSettings.getInstance().setFirstLaunch(false);
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.pause().stop();
+        Thread.sleep(12_000); // the whole count runs while the user is away
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        splash.restart().resume();
+        assertEquals(DashboardActivity.class.getName(), awaitNextScreen(splash.get()).getComponent().getClassName());
     }
 
     @Test
