@@ -1854,6 +1854,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         findViewById(R.id.background_button).setOnClickListener(null);
         findViewById(R.id.hint_button).setOnClickListener(null);
 
+        stopTimer();
         dismissDialog(ixdeZo);
 
         if (adViewContainer != null) {

@@ -269,6 +269,18 @@ public class JigsawGameActivityTest {
     }
 
     @Test
+    public void closedGameStopsCountingTheTime() throws Exception {
+        ActivityController<JigsawGameActivity> controller = startGame("Start");
+        JigsawGameActivity game = controller.get();
+        idle(5000); // the countdown, then a few seconds of play
+        assertTrue(game.totalTimeSec > 0);
+        controller.pause().stop().destroy();
+        int seconds = game.totalTimeSec;
+        idle(3000);
+        assertEquals(seconds, game.totalTimeSec);
+    }
+
+    @Test
     public void menuShowsTheHintSwitchesSidePiecesAndChangesTheBackground() throws Exception {
         JigsawGameActivity game = startGame("Start").get();
         idle(3500);
