@@ -84,6 +84,22 @@ public class GameRewardedAdTest {
         assertEquals(before + 30, PuzzleManager.getInstance().getPoints());
     }
 
+    @Test
+    public void freeCoinsVideoFallsBackToTheBackupUnitWhenItsUnitFails() throws Exception {
+        AdsStandIn.failLoadsFor(app.getString(R.string.admob_rewarded_video));
+        Intent intent = new Intent(app, JigsawGameActivity.class)
+                .putExtra("filePath", "android_asset/princess/01.jpg").putExtra("difficulty", 2).putExtra("reward", 15);
+        JigsawGameActivity game = Robolectric.buildActivity(JigsawGameActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        game.dialogFreeCoins();
+        // The video unit fails twice, 2 s apart, then the backup unit loads and shows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Collections.singletonList(app.getString(R.string.admob_backup_rewarded)),
+                AdsStandIn.getShownAdUnitIds());
+        assertTrue(game.rewardEarned);
+    }
+
     /**
      * With too few points for the next puzzle, completing an asset puzzle preloads a rewarded
      * video. Both of its units fail every attempt: the finished puzzle stays, and "continue" still

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.puzzle.AppSettings;
@@ -128,5 +129,21 @@ public class DashboardRewardsTest {
         idle(Duration.ofSeconds(10));
         assertEquals(1, AdsStandIn.getShownAdUnitIds().size());
         assertEquals(before + 25, PuzzleManager.getInstance().getPoints());
+    }
+
+    @Test
+    public void failingVideoUnitIsRetriedThenTheBackupVideoCredits() {
+        AdsStandIn.setRewardAmount(25);
+        Context app = RuntimeEnvironment.getApplication();
+        AdsStandIn.failLoadsFor(app.getString(R.string.admob_rewarded_video));
+        DashboardActivity activity = startDashboard();
+        int before = PuzzleManager.getInstance().getPoints();
+
+        activity.freeCoinsIcon.performClick();
+        // The video unit fails twice, 2 s apart, then the backup unit loads and shows.
+        idle(Duration.ofSeconds(10));
+        assertEquals(Collections.singletonList(app.getString(R.string.admob_backup_rewarded)), AdsStandIn.getShownAdUnitIds());
+        assertEquals(before + 25, PuzzleManager.getInstance().getPoints());
+        assertEquals(View.GONE, activity.findViewById(R.id.dashboard_loading_layout).getVisibility());
     }
 }
