@@ -1105,6 +1105,9 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             }
             cursor.close();
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             getContentResolver().insert(solvedUri, values);
         }
     }
