@@ -696,8 +696,9 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                             restartBannerAttempts();
                         }
                     }
-                    // Solo se descarta el banner que falló, no uno nuevo creado arriba:
-                    if (bannerAdView == failedAdView) {
+                    // Solo se descarta el banner que falló, no uno nuevo creado arriba. A banner
+                    // already in the container is kept, so the retries reload it there:
+                    if (bannerAdView == failedAdView && !isBannerAdInitialized) {
                         bannerAdView = null;
                     }
                 }

@@ -847,8 +847,9 @@ public class DashboardActivity extends BaseActivity implements
                                     restartBannerAttempts();
                                 }
                             }
-                            // A fallback banner may already have replaced the failed one.
-                            if (bannerAdView == requestedAdView) {
+                            // A fallback banner may already have replaced the failed one. A banner
+                            // already in the container is kept, so the retries reload it there.
+                            if (bannerAdView == requestedAdView && !bannerInitialized) {
                                 bannerAdView = null;
                             }
                         }
