@@ -1332,6 +1332,9 @@ public class DashboardActivity extends BaseActivity
         if (bannerAdView != null && bannerAdView.getAdUnitId().equals(adId)) {
             Log.d("*ad*Dashboard", "createOrGetAdView() Ya existe un AdView con el mismo ID, devuelve el existente.");
             return bannerAdView;
+        } else if (bannerAdView != null && bannerAdView.getAdUnitId().equals(adBannerBackupId)) {
+            Log.d("*ad*Dashboard", "createOrGetAdView() Ya est\u00e1 cargado el Backup ID");
+            return bannerAdView;
         }
 
         // Si hay un AdView existente pero con un ID diferente, lo elimina

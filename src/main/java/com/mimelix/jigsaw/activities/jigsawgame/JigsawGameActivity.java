@@ -1477,6 +1477,13 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
             Log.d("*.*JigsawGame", "createOrGetAdView() Ya existe un AdView con el mismo ID, devuelve el existente.");
             return bannerAdView;
         }
+        // While the backup banner view exists, every request, including one for the game unit,
+        // reuses that view. The view is therefore not torn down here.
+        if (bannerAdView != null && bannerAdView.getAdUnitId().equals(ADMOB_BANNER_BACKUP_ID))
+        {
+            Log.d("*.*JigsawGame", "createOrGetAdView() Ya est\u00e1 cargado el Backup ID");
+            return bannerAdView;
+        }
 
         if (bannerAdView != null && !bannerAdView.getAdUnitId().equals(adUnitId))
         {
@@ -1731,6 +1738,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         findViewById(HINT_BUTTON_ID).setOnClickListener(null);
         // Dialogs are dismissed while the activity's window still exists. Destroying the banner
         // and clearing handler callbacks stops pending retries from reaching a dead activity.
+        stopTimer();
         dismissDialog(mainDialog);
         dismissDialog(rewardDialog);
         if (adContainer != null)
