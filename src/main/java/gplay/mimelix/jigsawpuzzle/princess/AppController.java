@@ -9,6 +9,7 @@ import app.puzzle.DisplayUtil;
 
 import application.BaseApplication;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -99,7 +100,7 @@ public class AppController extends BaseApplication
         return version;
     }
 
-    public final void registerBus() {
+    public final void initDisplayUtil() {
         DisplayUtil.getInstance().init(this);
     }
 
@@ -120,7 +121,7 @@ public class AppController extends BaseApplication
         }
     }
 
-    public final void enableAnalytics() {
+    public final void enableCrashReporting() {
         ErrorReporter.getInstance().setCollectionEnabled(true);
     }
 
@@ -144,19 +145,18 @@ public class AppController extends BaseApplication
     public final boolean checkServices() {
         PlayServices playServices = PlayServices.getInstance();
         int availableCode = playServices.checkAvailability(this);
-        // 0 means the services are available
-        return availableCode == 0;
+        return availableCode == ConnectionResult.SUCCESS;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        registerBus();
+        initDisplayUtil();
         saveLaunchInfo();
         if (checkServices()) {
             initMessaging();
             setAppTypeProperty();
-            enableAnalytics();
+            enableCrashReporting();
             setupRemoteConfig();
         }
         AppPreferences.getInstance().init(this);
