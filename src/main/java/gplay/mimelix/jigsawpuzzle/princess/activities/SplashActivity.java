@@ -57,10 +57,10 @@ public class SplashActivity extends BaseActivity {
 			AdHelper.load(this, 0L);
 		}
 
-		initSplash2();
+		initSplash();
 	}
 
-	public final void initSplash2() {
+	public final void initSplash() {
 		Log.d("*s*", "initSplash()");
 
 		final ImageView logo = findViewById(R.id.logo);
