@@ -120,17 +120,17 @@ public class WelcomeActivity extends BaseActivity {
         Intent nextActivity = new Intent(this, DashboardActivity.class);
         nextActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(nextActivity);
-        WelcomeActivity.this.finish();
+        finish();
     }
 
     public final void openUrl(String url) {
         Uri webpage = Uri.parse(url);
 
         try {
-            Intent i = new Intent(Intent.ACTION_VIEW, webpage);
-            final ComponentName componentName = i.resolveActivity(getPackageManager());
+            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
+            final ComponentName componentName = intent.resolveActivity(getPackageManager());
             if (componentName != null) {
-                startActivity(i);
+                startActivity(intent);
             }
         }
         catch (ActivityNotFoundException e) {
