@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -203,7 +204,7 @@ public class DashboardActivity extends BaseActivity implements
         springAnimation = AnimationUtils.loadAnimation(this, R.anim.spring);
         // Spring interpolator with 300 ms of motion. Its start listener plays the click sound and
         // stamps the debounce time.
-        springAnimation.setInterpolator(new SpringInterpolator(0.4000000059604645, 6.0));
+        springAnimation.setInterpolator(new SpringInterpolator(0.4f, 6.0));
         springAnimation.setDuration(300L);
         springAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -520,7 +521,7 @@ public class DashboardActivity extends BaseActivity implements
                 if (!rewardEarned) {
                     SoundPlayer.playError(DashboardActivity.this);
                     if (isActivityAlive()) {
-                        dialog = new IxdeZo(DashboardActivity.this).build().setGravity(17).setCancelable(true)
+                        dialog = new IxdeZo(DashboardActivity.this).build().setGravity(Gravity.CENTER).setCancelable(true)
                                 .setTitle(DashboardActivity.this.getString(R.string.dialog_free_coins_title))
                                 .setContentText(DashboardActivity.this.getString(R.string.dialog_free_coins_sorry))
                                 .setPositiveButton(DashboardActivity.this.getString(R.string.dialog_free_coins_closed), view -> {
@@ -609,7 +610,7 @@ public class DashboardActivity extends BaseActivity implements
     public final void savePuzzles(String category, DataSnapshot puzzles) {
         for (DataSnapshot puzzle : puzzles.getChildren()) {
             String title = puzzle.child("title").getValue(String.class);
-            byte[] bytes = Base64.decode(puzzle.child("img").getValue(String.class), 0);
+            byte[] bytes = Base64.decode(puzzle.child("img").getValue(String.class), Base64.DEFAULT);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = false;
             options.inSampleSize = 2;
@@ -626,7 +627,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public final void savePuzzleImage(String category, String title, byte[] bytes) {
-        File dir = getDir("DL", 0);
+        File dir = getDir("DL", MODE_PRIVATE);
         int screenWidth = DisplayUtil.getScreenDimension(this, true);
         int screenHeight = DisplayUtil.getScreenDimension(this, false);
         boolean exists = dir.exists();
@@ -704,7 +705,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public final void clearDownloads() {
-        File dir = getDir("DL", 0);
+        File dir = getDir("DL", MODE_PRIVATE);
         if (dir == null) {
             return;
         }
@@ -777,7 +778,7 @@ public class DashboardActivity extends BaseActivity implements
         if (container == null) {
             return AdSize.BANNER;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
         if (container.getWidth() > 0) {
@@ -1201,11 +1202,11 @@ public class DashboardActivity extends BaseActivity implements
                     loadingLayout.setFocusableInTouchMode(true);
                 }
                 if (noAdAvailable) {
-                    dialog = new IxdeZo(this).build().setGravity(17)
+                    dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER)
                             .setTitle(getString(R.string.dialog_free_coins_sorry)).setCancelable(true)
                             .setContentText(getString(R.string.dialog_free_coins_no_ad)).setPositiveButton("", view -> {});
                 } else {
-                    dialog = new IxdeZo(this).build().setGravity(17)
+                    dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER)
                             .setTitle(getString(R.string.dialog_free_coins_title)).setCancelable(false)
                             .setContentText(getString(R.string.dialog_free_coins_text))
                             .setPositiveButton("", view -> showRewardedAd())
@@ -1453,7 +1454,7 @@ public class DashboardActivity extends BaseActivity implements
 
     public final void showNoNetworkDialog() {
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).build().setGravity(17).setTitle(getString(R.string.check_network_title))
+            dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER).setTitle(getString(R.string.check_network_title))
                     .setCancelable(false).setContentText(getString(R.string.check_network_text))
                     .setPositiveButton(getString(R.string.check_network_tip), view -> {})
                     .setIcon(android.R.drawable.ic_dialog_alert);
@@ -1547,7 +1548,7 @@ public class DashboardActivity extends BaseActivity implements
                     message = getString(R.string.dialog_exit_message_2);
                     thanks = getString(R.string.dialog_thanks_2);
                 }
-                dialog = new IxdeZo(this).build().setGravity(17).setTitle(getString(R.string.dialog_exit_title))
+                dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER).setTitle(getString(R.string.dialog_exit_title))
                         .setCancelable(false).setContentText(message).setPositiveButton(thanks, this::exitApp)
                         .setRateUsButton(getString(R.string.dialog_rate_button), rated, this::showRateDialog)
                         .setCloseButton(view -> {});
@@ -1656,7 +1657,9 @@ public class DashboardActivity extends BaseActivity implements
 
     public final void restartGame() {
         Intent intent = new Intent(this, WelcomeActivity.class);
-        intent.addFlags(335577088);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                Intent.FLAG_ACTIVITY_NEW_TASK |
+                Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
@@ -1668,7 +1671,9 @@ public class DashboardActivity extends BaseActivity implements
     public static void openStore(Activity activity) {
         Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+                Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
+                Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             activity.startActivity(intent);
             AppSettings.getInstance().setRateClicked(true);
@@ -1723,7 +1728,7 @@ public class DashboardActivity extends BaseActivity implements
     @Override
     public void onAnnouncement(String url, String title, String message, String buttonText) {
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).build().setGravity(17).setTitle(title).setCancelable(true)
+            dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER).setTitle(title).setCancelable(true)
                     .setContentText(message).setFooterText(getString(R.string.dialog_thanks_2))
                     .setCenterButton(buttonText, textSizeMedium, view -> onDeveloperClick(url, view))
                     .setCloseButton(view -> {});
@@ -1735,7 +1740,7 @@ public class DashboardActivity extends BaseActivity implements
     public void onUpdateAvailable(String packageName, String title, String message, String version) {
         String fullTitle = title + " - v" + version;
         if (isActivityAlive()) {
-            dialog = new IxdeZo(this).build().setGravity(17).setTitle(fullTitle).setCancelable(false)
+            dialog = new IxdeZo(this).build().setGravity(Gravity.CENTER).setTitle(fullTitle).setCancelable(false)
                     .setContentText(message).setFooterText(getString(R.string.dialog_thanks_2))
                     .setCenterButton(getString(R.string.dialog_update_button), textSizeMedium,
                             view -> onStoreClick(packageName, view));
