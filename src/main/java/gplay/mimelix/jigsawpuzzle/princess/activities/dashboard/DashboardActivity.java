@@ -370,9 +370,8 @@ public class DashboardActivity extends BaseActivity implements
 
         // The old timer is cancelled before a new one is created, so two timers never write to
         // freeCoinsTimerText.
-        CountDownTimer timer = coinTimer;
-        if (timer != null) {
-            timer.cancel();
+        if (coinTimer != null) {
+            coinTimer.cancel();
             coinTimer = null;
         }
 
@@ -593,9 +592,8 @@ public class DashboardActivity extends BaseActivity implements
                     DataSnapshot puzzles = snapshot.child("puzzles");
                     savePuzzles(category, puzzles);
                     SoundPlayer.playSound(DashboardActivity.this, R.raw.stars);
-                    PuzzleAdapter adapter = puzzleAdapter;
-                    if (adapter != null) {
-                        adapter.loadPuzzles(AppSettings.getInstance().getString("selected_category"));
+                    if (puzzleAdapter != null) {
+                        puzzleAdapter.loadPuzzles(AppSettings.getInstance().getString("selected_category"));
                     }
                 }
             });
@@ -630,10 +628,9 @@ public class DashboardActivity extends BaseActivity implements
         File dir = getDir("DL", MODE_PRIVATE);
         int screenWidth = DisplayUtil.getScreenDimension(this, true);
         int screenHeight = DisplayUtil.getScreenDimension(this, false);
-        boolean exists = dir.exists();
         // Continues only if the folder already existed or was just created. If mkdir fails, the
         // image is dropped without any error being reported.
-        if (!exists ? dir.mkdir() : exists) {
+        if (dir.exists() || dir.mkdir()) {
             File categoryDir = new File(dir, category);
             // Both the category folder and the file name are checked, because each comes from the
             // remote snapshot. The folder is created only after it has passed the check.
@@ -774,14 +771,13 @@ public class DashboardActivity extends BaseActivity implements
      * unmeasured container, or no container at all, falls back to AdSize.BANNER.
      */
     public final AdSize getAdSize() {
-        View container = adContainer;
-        if (container == null) {
+        if (adContainer == null) {
             return AdSize.BANNER;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
-        if (container.getWidth() > 0) {
+        if (adContainer.getWidth() > 0) {
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             float density = displayMetrics.density;
             float width = adContainer.getWidth();
@@ -913,9 +909,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public void loadInterstitial(String adUnitId, boolean isExitAd) {
-        if (interstitialAd != null) {
-            interstitialAd = null;
-        }
+        interstitialAd = null;
         Log.e("*ad*Dashboard", "loadInterstitialAd() isExitAd=" + isExitAd);
         if (adUnitId == null || adUnitId.trim().isEmpty()) {
             Log.e("*ad*Dashboard", "load ADMOB_INTERSTITIAL_BACKUP_ID for prevent empty adUnitId");
@@ -947,9 +941,8 @@ public class DashboardActivity extends BaseActivity implements
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.e("*ad*Dashboard", "onAdFailedToLoad "
                                 + unitId);
-                        String ad = unitId;
-                        if (ad != null) {
-                            if (ad.equals(homeInterstitialId)) {
+                        if (unitId != null) {
+                            if (unitId.equals(homeInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_HOME_ID");
                                 if (homeInterstitialAttempts <= maxInterstitialAttempts) {
                                     homeInterstitialAttempts++;
@@ -971,7 +964,7 @@ public class DashboardActivity extends BaseActivity implements
                                                 () -> loadInterstitial(backupInterstitialId, isExitAd), 2000L);
                                     }
                                 }
-                            } else if (ad.equals(exitInterstitialId)) {
+                            } else if (unitId.equals(exitInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_EXIT_ID");
                                 if (exitInterstitialAttempts <= maxInterstitialAttempts) {
                                     exitInterstitialAttempts++;
@@ -992,7 +985,7 @@ public class DashboardActivity extends BaseActivity implements
                                                 () -> loadInterstitial(backupInterstitialId, isExitAd), 2000L);
                                     }
                                 }
-                            } else if (ad.equals(backupInterstitialId)) {
+                            } else if (unitId.equals(backupInterstitialId)) {
                                 Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_BACKUP_ID");
                                 // Once the backup unit runs out of attempts the chain ends. An
                                 // exit ad then goes straight to the exit dialog so the user can
@@ -1052,9 +1045,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public final void loadRewardedAd(String adUnitId) {
-        if (rewardedAd != null) {
-            rewardedAd = null;
-        }
+        rewardedAd = null;
         Log.d("*ad*Dashboard", "loadRewardedAd()");
         String unitId = adUnitId == null || adUnitId.trim().isEmpty() ? backupRewardedId : adUnitId;
         FullScreenContentCallback callback = createRewardedCallback();
@@ -1141,9 +1132,8 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public final void showRewardedAd() {
-        RewardedAd ad = this.rewardedAd;
-        if (ad != null) {
-            ad.show(this, this::onRewardEarned);
+        if (rewardedAd != null) {
+            rewardedAd.show(this, this::onRewardEarned);
         } else {
             showFreeCoinsDialog(true, false);
         }
@@ -1317,9 +1307,8 @@ public class DashboardActivity extends BaseActivity implements
      * time.
      */
     public final void showGiftCountdown(long now, long nextGiftTime) {
-        CountDownTimer timer = giftTimer;
-        if (timer != null) {
-            timer.cancel();
+        if (giftTimer != null) {
+            giftTimer.cancel();
             giftTimer = null;
         }
         giftTimer = new GiftCountdownTimer(nextGiftTime - now, 1000L);
@@ -1392,20 +1381,18 @@ public class DashboardActivity extends BaseActivity implements
      * rebuilt from the current clock.
      */
     public void postFreeCoinsTimerText(String time, boolean reachedZero) {
-        View view = freeCoinsTimerText;
-        if (view == null) {
+        if (freeCoinsTimerText == null) {
             return;
         }
-        view.post(() -> {
+        freeCoinsTimerText.post(() -> {
             if (!reachedZero) {
                 freeCoinsTimerText.setText(time);
             } else {
                 slideOutView(freeCoinsTimerText, 300);
             }
             if (reachedZero) {
-                CountDownTimer timer = coinTimer;
-                if (timer != null) {
-                    timer.cancel();
+                if (coinTimer != null) {
+                    coinTimer.cancel();
                     coinTimer = null;
                 }
             }
@@ -1420,11 +1407,10 @@ public class DashboardActivity extends BaseActivity implements
      * setTimeServerToDisplayGift then decides whether the gift is ready.
      */
     public final void postGiftTimerText(String time, boolean reachedZero) {
-        View view = giftTimerText;
-        if (view == null) {
+        if (giftTimerText == null) {
             return;
         }
-        view.post(() -> {
+        giftTimerText.post(() -> {
             if (!reachedZero && time != null && giftTimerText != null) {
                 giftTimerText.setText(time);
             } else {
@@ -1437,17 +1423,15 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     public long getCoinTimeRemaining() {
-        CoinCountdownTimer timer = coinTimer;
-        if (timer != null) {
-            return timer.remaining;
+        if (coinTimer != null) {
+            return coinTimer.remaining;
         }
         return 0L;
     }
 
     public long getGiftTimeRemaining() {
-        GiftCountdownTimer timer = giftTimer;
-        if (timer != null) {
-            return timer.remaining;
+        if (giftTimer != null) {
+            return giftTimer.remaining;
         }
         return 0L;
     }
@@ -1958,47 +1942,35 @@ public class DashboardActivity extends BaseActivity implements
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         PuzzleManager.getInstance().releaseListener();
         dismissDialog(dialog);
-        PuzzleAdapter adapter = puzzleAdapter;
-        if (adapter != null) {
-            adapter.setListener(null);
+        if (puzzleAdapter != null) {
+            puzzleAdapter.setListener(null);
             puzzleAdapter = null;
         }
-        if (springAnimation != null) {
-            springAnimation = null;
-        }
-        if (grayscaleFilter != null) {
-            grayscaleFilter = null;
-        }
-        CountDownTimer timer = giftTimer;
-        if (timer != null) {
-            timer.cancel();
+        springAnimation = null;
+        grayscaleFilter = null;
+        if (giftTimer != null) {
+            giftTimer.cancel();
             giftTimer = null;
         }
-        CountDownTimer timer1 = coinTimer;
-        if (timer1 != null) {
-            timer1.cancel();
+        if (coinTimer != null) {
+            coinTimer.cancel();
             coinTimer = null;
         }
-        ServerTimeTask task = serverTimeTask;
-        if (task != null) {
-            task.stop();
+        if (serverTimeTask != null) {
+            serverTimeTask.stop();
         }
-        Handler handler = bannerHandler;
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        if (bannerHandler != null) {
+            bannerHandler.removeCallbacksAndMessages(null);
         }
-        AdView adView = bannerAdView;
-        if (adView != null) {
-            adView.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
-        RewardedAd rewarded = rewardedAd;
-        if (rewarded != null) {
-            rewarded.setFullScreenContentCallback(null);
+        if (rewardedAd != null) {
+            rewardedAd.setFullScreenContentCallback(null);
             rewardedAd = null;
         }
-        InterstitialAd interstitial = interstitialAd;
-        if (interstitial != null) {
-            interstitial.setFullScreenContentCallback(null);
+        if (interstitialAd != null) {
+            interstitialAd.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
     }
@@ -2012,13 +1984,11 @@ public class DashboardActivity extends BaseActivity implements
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         MusicPlayer.pause(this);
         MusicPlayer.release(this);
-        AdView adView = bannerAdView;
-        if (adView != null) {
-            adView.pause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
         }
-        Handler handler = bannerHandler;
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+        if (bannerHandler != null) {
+            bannerHandler.removeCallbacksAndMessages(null);
         }
         super.onPause();
     }
@@ -2027,9 +1997,8 @@ public class DashboardActivity extends BaseActivity implements
     public void onResume() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         MusicPlayer.resume(getApplicationContext());
-        AdView adView = bannerAdView;
-        if (adView != null) {
-            adView.resume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
         }
         if (retryHomeBanner) {
             loadBanner(homeBannerId);
