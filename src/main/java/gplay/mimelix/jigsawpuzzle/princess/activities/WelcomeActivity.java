@@ -113,9 +113,7 @@ public class WelcomeActivity extends BaseActivity {
     }
 
     public final void goToDashboard() {
-        if(dialog != null) {
-            dialog = null;
-        }
+        dialog = null;
 
         Intent nextActivity = new Intent(this, DashboardActivity.class);
         nextActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -779,9 +779,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
     }
 
     public void loadInterstitial(String adUnitId) {
-        if (interstitialAd != null) {
-            interstitialAd = null;
-        }
+        interstitialAd = null;
         String interstitialId = adUnitId == null || adUnitId.trim().isEmpty() ? ADMOB_INTERSTITIAL_BACKUP_ID : adUnitId;
         FullScreenContentCallback adCallback = createInterstitialCallback();
         InterstitialAd.load(this, interstitialId, buildAdRequest(), new InterstitialAdLoadCallback() {
@@ -981,9 +979,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             adUnitId = ADMOB_REWARDED_VIDEO_BACKUP_ID;
         }
 
-        if (rewardedAd != null) {
-            rewardedAd = null;
-        }
+        rewardedAd = null;
 
         FullScreenContentCallback adCallback = createRewardedCallback();
 
@@ -1861,13 +1857,9 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         stopTimer();
         dismissDialog(ixdeZo);
 
-        if (adViewContainer != null) {
-            adViewContainer = null;
-        }
+        adViewContainer = null;
 
-        if (ixdeZo != null) {
-            ixdeZo = null;
-        }
+        ixdeZo = null;
 
         if (dialogFinish != null) {
             dialogFinish.dismiss();
@@ -2367,8 +2359,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
     // Obtiene el tamaño del banner según la versión de Android y el ancho disponible.
     public final AdSize getAdSize() {
-        View container = adViewContainer;
-        if (container == null) {
+        if (adViewContainer == null) {
             // Falls back to a fixed size when there is no container to measure.
             return AdSize.BANNER;
         }
@@ -2379,7 +2370,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
 
-        if (container.getWidth() > 0) {
+        if (adViewContainer.getWidth() > 0) {
             DisplayMetrics outMetrics = getResources().getDisplayMetrics();
             float density = outMetrics.density;
             float widthPixels = adViewContainer.getWidth();
