@@ -281,35 +281,35 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         }
     }
 
-    private void runUnlockAnimation(CardView cardView, Intent nIntent) {
+    private void runUnlockAnimation(CardView cardView, Intent nextIntent) {
         // 120 coins is the unlock price. The same number is used by preloadAds, by the cost label,
         // and by the coin check in configureFinishDialog, so all of them must change together.
         if (PuzzleManager.getInstance().getPoints() >= 120) {
             // The first half spins from 0 to 2600 degrees, about 7.2 turns, and shrinks the card
             // to 40%. 2600 % 360 is 80, the same as 800 % 360, so the second animation starting at
             // 800 keeps the visible angle continuous.
-            ObjectAnimator flip01 = ObjectAnimator.ofPropertyValuesHolder(cardView,
+            ObjectAnimator flipOut = ObjectAnimator.ofPropertyValuesHolder(cardView,
                     PropertyValuesHolder.ofFloat(View.ROTATION_Y, 0.0F, 2600.0F),
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 0.4F),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 0.4F));
-            flip01.setInterpolator(new AccelerateInterpolator());
-            flip01.setDuration(2000L);
-            flip01.addListener(new FlipOutAnimatorListener(this));
-            flip01.addUpdateListener(this::onFlipOutUpdate);
+            flipOut.setInterpolator(new AccelerateInterpolator());
+            flipOut.setDuration(2000L);
+            flipOut.addListener(new FlipOutAnimatorListener(this));
+            flipOut.addUpdateListener(this::onFlipOutUpdate);
 
             // Spins back from 800 to 0 degrees (about 2.2 turns) and restores full size. It only
-            // starts after flip01 ends, because of playSequentially below.
-            ObjectAnimator flip02 = ObjectAnimator.ofPropertyValuesHolder(cardView,
+            // starts after flipOut ends, because of playSequentially below.
+            ObjectAnimator flipIn = ObjectAnimator.ofPropertyValuesHolder(cardView,
                     PropertyValuesHolder.ofFloat(View.ROTATION_Y, 800.0F, 0.0F),
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 1.0F),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.0F));
-            flip02.setInterpolator(new DecelerateInterpolator());
-            flip02.setDuration(1500L);
-            flip02.addListener(new FlipInAnimatorListener(this, cardView, nIntent));
-            flip02.addUpdateListener(this::onFlipInUpdate);
+            flipIn.setInterpolator(new DecelerateInterpolator());
+            flipIn.setDuration(1500L);
+            flipIn.addListener(new FlipInAnimatorListener(this, cardView, nextIntent));
+            flipIn.addUpdateListener(this::onFlipInUpdate);
 
             AnimatorSet set = new AnimatorSet();
-            set.playSequentially(flip01, flip02);
+            set.playSequentially(flipOut, flipIn);
             set.start();
         } else {
             if (dialogFinish != null) {
@@ -320,7 +320,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         }
     }
 
-    private void onUnlockButtonClick(Button unlockButton, RelativeLayout buyingLayout, CardView cardView, Intent nIntent, View v) {
+    private void onUnlockButtonClick(Button unlockButton, RelativeLayout buyingLayout, CardView cardView, Intent nextIntent, View v) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 480L) {
             return;
         }
@@ -328,7 +328,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         // Disabled at once so that repeated taps during the delay cannot start the unlock twice.
         unlockButton.setEnabled(false);
         buyingLayout.startAnimation(AnimationUtils.loadAnimation(v.getContext(), R.anim.fade_out));
-        new Handler(Looper.getMainLooper()).postDelayed(() -> runUnlockAnimation(cardView, nIntent), 300L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> runUnlockAnimation(cardView, nextIntent), 300L);
     }
 
     private void onFreeCoinsClicked() {
@@ -373,24 +373,24 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         new Handler(Looper.getMainLooper()).postDelayed(this::showRateDialog, 300L);
     }
 
-    void startNextPuzzle(Intent nIntent) {
+    void startNextPuzzle(Intent nextIntent) {
         if (dialogFinish != null) {
             dialogFinish.dismiss();
         }
-        if (nIntent != null) {
-            startActivity(nIntent);
+        if (nextIntent != null) {
+            startActivity(nextIntent);
             // finishAffinity clears the task, so each new puzzle does not pile another activity
             // onto the back stack.
             finishAffinity();
         }
     }
 
-    private void onNextLevelButtonClick(Button nextPuzzleButton, Intent nIntent, View v) {
+    private void onNextLevelButtonClick(Button nextPuzzleButton, Intent nextIntent, View v) {
         if (SystemClock.elapsedRealtime() - lastClickTime < 480L) {
             return;
         }
         nextPuzzleButton.startAnimation(clickAnimation);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> startNextPuzzle(nIntent), 300L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> startNextPuzzle(nextIntent), 300L);
     }
 
     private void showDoubleCoinIcon(ImageView imageView) {
@@ -587,7 +587,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         if (isOnline) {
             // If the coins after this puzzle's reward still fall short of the 120 unlock price,
             // the player will need a rewarded video, so that is preloaded. Otherwise an
-            // interstitial is preloaded. isRetry=true keeps the rewarded ad from showing as soon
+            // interstitial is preloaded. isPreload=true keeps the rewarded ad from showing as soon
             // as it loads.
             if (PuzzleManager.getInstance().getPoints() + reward < 120) {
                 loadRewardedAd(ADMOB_REWARDED_VIDEO_ID, true);
@@ -615,10 +615,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull final Bitmap resource, @Nullable final Transition<? super Bitmap> transition) {
-                        final BitmapDrawable backgroundImage01 = new BitmapDrawable(JigsawGameActivity.this.getResources(), resource);
+                        final BitmapDrawable backgroundImage = new BitmapDrawable(JigsawGameActivity.this.getResources(), resource);
 
                         LinearLayout changeableBackground = findViewById(R.id.background);
-                        changeableBackground.setBackground(backgroundImage01);
+                        changeableBackground.setBackground(backgroundImage);
 
                         if (dialogBackground != null) {
                             dialogBackground.dismiss();
@@ -889,10 +889,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         String puzzleNumber = (nextPuzzleNumber < 10 ? "0" : "") + nextPuzzleNumber;
         String parentFolder = file.getParent();
 
-        String isSubFolderAssets = null;
+        String assetFolder = null;
 
         if (parentFolder != null)
-            isSubFolderAssets = parentFolder
+            assetFolder = parentFolder
                     .substring(parentFolder.lastIndexOf("/"));
 
         String nextPuzzleFile = puzzleNumber + ".jpg";
@@ -923,8 +923,8 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 intent.putExtra("currTime", 0);
                 showFinishDialog(102, intent);
             }
-        } else if (isSubFolderAssets != null) {
-            if (assetExists(nextPuzzleFile, isSubFolderAssets.replace("/", ""))) {
+        } else if (assetFolder != null) {
+            if (assetExists(nextPuzzleFile, assetFolder.replace("/", ""))) {
                 if (PuzzleManager.INSTANCE.isAvailable(pathToNextPuzzleFile)) {
                     Intent intent = new Intent(this, JigsawGameActivity.class);
                     intent.putExtra("difficulty", difficulty);
@@ -967,10 +967,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         }
     }
 
-    public final void loadRewardedAd(String adUnitId, boolean isRetry) {
-        // isRetry=false means the player asked for the video, and onAdLoaded shows it straight
-        // away. Preloads and retries pass true and only keep the ad ready.
-        if (!isRetry && !rewardedAdRequested) {
+    public final void loadRewardedAd(String adUnitId, boolean isPreload) {
+        // isPreload=false means the player asked for the video, and onAdLoaded shows it straight
+        // away. A preload passes true and only keeps the ad ready; a retry passes the value on.
+        if (!isPreload && !rewardedAdRequested) {
             rewardedAdRequested = true;
         }
 
@@ -995,7 +995,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
                 // Only a video the player requested is shown on load. A preloaded one waits for
                 // the "done" button of the free-coins dialog.
-                if (!isRetry) {
+                if (!isPreload) {
                     showRewardedAd();
                 }
 
@@ -1016,10 +1016,10 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                             Log.e("*JigsawGame", "onAdFailedToLoad failedRewardedAdAttempts(" + failedRewardedAdAttempts + ")");
                             Log.d("*.*JigsawGame", "onAdFailedToLoad try to loadRewardedAd(ADMOB_REWARDED_VIDEO_ID);");
 
-                            // A retry keeps the caller's isRetry value, so a video the player
+                            // A retry keeps the caller's isPreload value, so a video the player
                             // asked for is still shown automatically when a later attempt
                             // succeeds.
-                            rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_ID, isRetry), 2000L);
+                            rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_ID, isPreload), 2000L);
                         } else {
                             Log.e("*JigsawGame", "onAdFailedToLoad MAX_REWARDED_AD_ATTEMPTS");
                             if (!tryToReloadRewardedAd) {
@@ -1029,7 +1029,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                                 // The backup rewarded unit is tried only once per cycle.
                                 // tryToReloadRewardedAd stays set until restartRewardedAttempts
                                 // clears it.
-                                rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isRetry), 2000L);
+                                rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isPreload), 2000L);
                             }
                         }
                     } else if (rewardedId.equals(ADMOB_REWARDED_VIDEO_BACKUP_ID)) {
@@ -1039,7 +1039,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                             Log.d("*.*JigsawGame", "onAdFailedToLoad failedRewardedBackupAdAttempts(" + failedRewardedBackupAdAttempts + ")");
                             Log.d("*.*JigsawGame", "onAdFailedToLoad try to loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID);");
 
-                            rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isRetry), 2000L);
+                            rewardedHandler.postDelayed(() -> loadRewardedAd(ADMOB_REWARDED_VIDEO_BACKUP_ID, isPreload), 2000L);
                         } else {
                             // After the backup unit runs out of retries, the counters are reset.
                             // A player who asked for the video is sent to the home flow, because
@@ -1047,7 +1047,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                             Log.e("*JigsawGame", "onAdFailedToLoad ** No se realizan m\u00e1s intentos");
 
                             restartRewardedAttempts();
-                            if (!isRetry) {
+                            if (!isPreload) {
                                 onBackToHome();
                             }
                         }
@@ -1608,7 +1608,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         // to totalTimeSec per tick until stopTimer is called.
         gameTimer = new CountDownTimer(Long.MAX_VALUE, 1000L) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 totalTimeSec++;
             }
 
@@ -1971,24 +1971,24 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
         // The board width is the screen width minus twice the menu width, and the height is 5/3 of
         // that. For example, 1080 - 2*120 = 840 px wide and 1400 px high.
-        final int calculateMaxWidth = (int) (width - gameMenuLayout.getWidth() * 2),
-                calculateMaxHeight = Math.round(calculateMaxWidth * 1.6666666F);
+        final int boardWidth = (int) (width - gameMenuLayout.getWidth() * 2),
+                boardHeight = Math.round(boardWidth * 1.6666666F);
 
         RelativeLayout gameBoardBorder = findViewById(R.id.game_board_border);
-        gameBoardBorder.setLayoutParams(new FrameLayout.LayoutParams(calculateMaxWidth, calculateMaxHeight));
+        gameBoardBorder.setLayoutParams(new FrameLayout.LayoutParams(boardWidth, boardHeight));
 
         ViewGroup.LayoutParams boardParams = gameBoard.getLayoutParams();
-        boardParams.width = calculateMaxWidth;
-        boardParams.height = calculateMaxHeight;
+        boardParams.width = boardWidth;
+        boardParams.height = boardHeight;
         gameBoard.setLayoutParams(boardParams);
 
-        ViewGroup.LayoutParams rlp = pieceRecycler.getLayoutParams();
+        ViewGroup.LayoutParams recyclerParams = pieceRecycler.getLayoutParams();
         // The piece tray is 30% of the screen width on phones and 24% on tablets. For example,
         // 1080 px gives 324 px on a phone.
-        rlp.height = (int) (width * heightFactor);
+        recyclerParams.height = (int) (width * heightFactor);
 
         pieceRecycler.setPadding(padding, padding, padding, padding);
-        pieceRecycler.setLayoutParams(rlp);
+        pieceRecycler.setLayoutParams(recyclerParams);
 
         gameMenuLayout.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_in));
         pieceRecycler.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_down_in));
@@ -1996,7 +1996,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         pieceRecycler.setVisibility(View.VISIBLE);
 
         // Cargar imagen original
-        loadOriginalImage(filePath, calculateMaxWidth, calculateMaxHeight, originalImage, boardParams);
+        loadOriginalImage(filePath, boardWidth, boardHeight, originalImage, boardParams);
 
         startCountDown();
     }
@@ -2037,8 +2037,8 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         Button nextPuzzleButton = dialogFinish.findViewById(R.id.next_level);
         Button unlockButton = dialogFinish.findViewById(R.id.unlock_puzzle);
         ImageView googlePlayIcon = dialogFinish.findViewById(R.id.google_play_icon);
-        ImageView puzzleIncompleteImageView = dialogFinish.findViewById(R.id.dialog_complete_to_be_unlocked);
-        RelativeLayout buyingPuzzle = dialogFinish.findViewById(R.id.dialog_unlock_buying_layout);
+        ImageView nextPuzzleImageView = dialogFinish.findViewById(R.id.dialog_complete_to_be_unlocked);
+        RelativeLayout buyingLayout = dialogFinish.findViewById(R.id.dialog_unlock_buying_layout);
         RelativeLayout coinIconLayout = dialogFinish.findViewById(R.id.dialog_unlock_coins_icon);
         RelativeLayout contentUnlockLayout = dialogFinish.findViewById(R.id.content_unlock);
         TextView noCoinsTextView = dialogFinish.findViewById(R.id.dialog_unlock_no_coins_text);
@@ -2050,20 +2050,20 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
         // Prepara los elementos del Dialog
         originalImagePuzzleCardView.setBackgroundColor(Color.TRANSPARENT);
-        String gdReceivedMessage = ": " + (difficulty + 2 + 1) + " x " + (difficulty + 1);
-        String rReceivedMessage = ": " + reward;
-        String puzzleCompletedMessage = ": " + PuzzleManager.getInstance().getPoints();
+        String sizeText = ": " + (difficulty + 2 + 1) + " x " + (difficulty + 1);
+        String rewardText = ": " + reward;
+        String totalCoinsText = ": " + PuzzleManager.getInstance().getPoints();
 
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt))
                 .setTextColor(ContextCompat.getColor(this, R.color.White));
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_difficultyTxt))
-                .setText(gdReceivedMessage);
+                .setText(sizeText);
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_TimeTxt))
                 .setText(String.format(Locale.getDefault(), ": %02d:%02d", totalTimeSec / 60, totalTimeSec % 60));
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_RewardTxt))
-                .setText(rReceivedMessage);
+                .setText(rewardText);
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt))
-                .setText(puzzleCompletedMessage);
+                .setText(totalCoinsText);
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt))
                 .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_coin, 0);
         ((TextView) dialogFinish.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt))
@@ -2080,18 +2080,18 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                 .centerCrop()
                 .override(imageSize, height)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .into(puzzleIncompleteImageView);
+                .into(nextPuzzleImageView);
 
         // Listeners de botones
         closeButton.setOnClickListener(v -> onCloseButtonClick(closeButton, v));
-        unlockButton.setOnClickListener(v -> onUnlockButtonClick(unlockButton, buyingPuzzle, originalImagePuzzleCardView, intent, v));
+        unlockButton.setOnClickListener(v -> onUnlockButtonClick(unlockButton, buyingLayout, originalImagePuzzleCardView, intent, v));
         buttonAds.setOnClickListener(v -> onFreeCoinsButtonClick(buttonAds, v));
         rateButton.setOnClickListener(v -> onRateButtonClick(rateButton, v));
 
         // Configura según tipo de diálogo
         switch (dialogType) {
             case 101:
-                puzzleIncompleteImageView.setVisibility(View.VISIBLE);
+                nextPuzzleImageView.setVisibility(View.VISIBLE);
                 nextPuzzleButton.setVisibility(View.VISIBLE);
                 nextPuzzleButton.setOnClickListener(v -> onNextLevelButtonClick(nextPuzzleButton, intent, v));
                 break;
@@ -2130,8 +2130,8 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
                     coinIconLayout.setVisibility(View.VISIBLE);
                 }
 
-                puzzleIncompleteImageView.setVisibility(View.VISIBLE);
-                buyingPuzzle.setVisibility(View.VISIBLE);
+                nextPuzzleImageView.setVisibility(View.VISIBLE);
+                buyingLayout.setVisibility(View.VISIBLE);
                 nextPuzzleButton.setVisibility(View.GONE);
                 break;
 
@@ -2301,7 +2301,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
         Log.d("JigsawGame", "--> dialogFreeCoins()");
 
         if (isActivityActive()) {
-            // If no video is ready and the device is online, one is requested with isRetry=false,
+            // If no video is ready and the device is online, one is requested with isPreload=false,
             // so it shows as soon as it loads. The "done" button also shows it if it is already
             // loaded, and otherwise goes to the dashboard.
             if (!isRewardedAdLoaded && isOnline) {
