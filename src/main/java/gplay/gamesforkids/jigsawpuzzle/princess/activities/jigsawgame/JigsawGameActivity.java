@@ -107,7 +107,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import bl.RateDialog;
+import rating.RateDialog;
 
 import sound.MusicPlayer;
 import sound.SoundPlayer;

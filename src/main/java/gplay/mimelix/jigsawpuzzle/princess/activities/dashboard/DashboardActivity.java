@@ -67,8 +67,8 @@ import app.puzzle.GiftValues;
 import app.puzzle.NetworkUtils;
 import app.puzzle.PuzzleManager;
 
-import bl.RateDialog;
-import cl.ServerTimeTask;
+import rating.RateDialog;
+import servertime.ServerTimeTask;
 
 import gplay.mimelix.jigsawpuzzle.princess.R;
 import gplay.mimelix.jigsawpuzzle.princess.activities.WelcomeActivity;
@@ -107,13 +107,13 @@ import ixdezo.BottomMenu;
 import ixdezo.IxdeZo;
 import ixdezo.SpringInterpolator;
 
-import yk.AppUpdates;
-import yk.ConsentSetup;
+import updates.AppUpdates;
+import updates.NewsPopup;
 
 public class DashboardActivity extends BaseActivity implements
         PuzzleSelectionListener,
         PuzzleManager.PointsChangeListener,
-        AppUpdates.Listener, ConsentSetup.Listener {
+        AppUpdates.Listener, NewsPopup.Listener {
 
     public static String homeBannerId;
     public static String backupBannerId;
@@ -235,9 +235,9 @@ public class DashboardActivity extends BaseActivity implements
             AppUpdates.Builder updatesBuilder = new AppUpdates.Builder();
             updatesBuilder.listener = this;
             updatesBuilder.start();
-            ConsentSetup.Builder consentBuilder = new ConsentSetup.Builder();
-            consentBuilder.listener = this;
-            consentBuilder.start();
+            NewsPopup.Builder newsPopupBuilder = new NewsPopup.Builder();
+            newsPopupBuilder.listener = this;
+            newsPopupBuilder.start();
             // Clearing and downloading are exclusive within one launch, so after a clear the
             // puzzles are fetched on a later start.
             if (AppSettings.getInstance().shouldClearDownloads()) {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.difficulty.DifficultyFragment;
 import app.difficulty.NavigationFragment;
 import app.puzzle.AppSettings;
-import bl.RateDialog;
+import rating.RateDialog;
 import gplay.mimelix.jigsawpuzzle.princess.R;
 import gplay.mimelix.jigsawpuzzle.princess.activities.WelcomeActivity;
 import sound.SoundSettings;

@@ -1,4 +1,4 @@
-package bl;
+package rating;
 
 import android.app.Activity;
 import android.content.Context;

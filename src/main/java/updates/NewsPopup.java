@@ -1,4 +1,4 @@
-package yk;
+package updates;
 
 import android.text.TextUtils;
 
@@ -9,7 +9,7 @@ import app.puzzle.AppSettings;
  * popup for the installed app version, the listener is handed its link, title, message and button
  * text.
  */
-public class ConsentSetup {
+public class NewsPopup {
 
     public interface Listener {
         void onAnnouncement(String url, String title, String message, String buttonText);

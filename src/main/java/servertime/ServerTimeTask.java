@@ -1,4 +1,4 @@
-package cl;
+package servertime;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package yk;
+package updates;
 
 import android.text.TextUtils;
 
