@@ -90,12 +90,12 @@ import reporting.ErrorReporter;
 import app.difficulty.DifficultyFragment;
 import app.difficulty.NavigationFragment;
 
-import sh.ChildEventListener;
-import sh.DataSnapshot;
-import sh.DatabaseError;
-import sh.DatabaseReference;
-import sh.FirebaseDatabase;
-import sh.ServerValue;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 
 import sound.MusicPlayer;
 import sound.SoundPlayer;

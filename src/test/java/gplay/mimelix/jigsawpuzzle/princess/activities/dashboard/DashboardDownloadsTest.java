@@ -39,10 +39,10 @@ import javax.imageio.ImageIO;
 import app.difficulty.NavigationFragment;
 import app.puzzle.AppSettings;
 import gplay.mimelix.jigsawpuzzle.princess.R;
-import sh.ChildEventListener;
-import sh.DataSnapshot;
-import sh.DatabaseError;
-import sh.FirebaseDatabase;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 
 /** Issue 10: new puzzles from the online database, delete-all, and the launch timestamps. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package sh;
+package com.google.firebase.database;
 
 import java.util.Collections;
 import java.util.Map;

@@ -1,4 +1,4 @@
-package sh;
+package com.google.firebase.database;
 
 /**
  * Stand-in for Firebase Realtime Database (ChildEventListener): the callbacks for the children of

@@ -1,4 +1,4 @@
-package sh;
+package com.google.firebase.database;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package sh;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
