@@ -89,7 +89,7 @@ public class PieceAdapter extends RecyclerView.Adapter<PieceAdapter.PieceViewHol
     }
 
     public void startDrag(JigsawPiece piece, View view) {
-        AppConfigHolder.INSTANCE.setSettings(piece);
+        AppConfigHolder.INSTANCE.setDraggedPiece(piece);
         ClipData data = ClipData.newPlainText("Drag", "DragTray");
         if (view.startDragAndDrop(data, new PieceDragShadow(activity, piece.getImage(), view), piece, View.DRAG_FLAG_OPAQUE)) {
             removePiece(piece);
@@ -101,7 +101,7 @@ public class PieceAdapter extends RecyclerView.Adapter<PieceAdapter.PieceViewHol
      * shown piece at that position, or first when there is none.
      */
     public void onPieceDropped(int position) {
-        JigsawPiece piece = AppConfigHolder.INSTANCE.getSettings();
+        JigsawPiece piece = AppConfigHolder.INSTANCE.getDraggedPiece();
         if (piece == null || trayPieces.contains(piece)) {
             return;
         }

@@ -7,7 +7,7 @@ import jigsaw.drag.JigsawPiece;
  */
 public class AppConfigHolder {
 
-    public JigsawPiece settings;
+    public JigsawPiece draggedPiece;
 
     public JigsawPiece fallbackSettings;
 
@@ -17,11 +17,11 @@ public class AppConfigHolder {
 
     public static final AppConfigHolder INSTANCE = new AppConfigHolder();
 
-    public JigsawPiece getSettings() {
-        return settings;
+    public JigsawPiece getDraggedPiece() {
+        return draggedPiece;
     }
 
-    public void setSettings(JigsawPiece settings) {
-        this.settings = settings;
+    public void setDraggedPiece(JigsawPiece draggedPiece) {
+        this.draggedPiece = draggedPiece;
     }
 }

@@ -49,11 +49,11 @@ public class AppPreferences {
     }
 
     public void setAvailablePuzzles(String json) {
-        PrefsUtils.putString2(preferences, "available_puzzles", json);
+        PrefsUtils.putString(preferences, "available_puzzles", json);
     }
 
     public void setCategoryPuzzles(String json) {
-        PrefsUtils.putString2(preferences, "category_puzzles", json);
+        PrefsUtils.putString(preferences, "category_puzzles", json);
     }
 
     public void setPoints(int points) {
@@ -61,7 +61,7 @@ public class AppPreferences {
     }
 
     public void setRemovedPuzzles(String json) {
-        PrefsUtils.putString2(preferences, "removed_puzzles", json);
+        PrefsUtils.putString(preferences, "removed_puzzles", json);
     }
 
 }

@@ -63,7 +63,7 @@ public class AppSettings {
     }
 
     public void setAppVersion(String versionName) {
-        PrefsUtils.putString2(preferences, "app_version", versionName);
+        PrefsUtils.putString(preferences, "app_version", versionName);
     }
 
     public void setLaunchTime(long time) {
@@ -98,7 +98,7 @@ public class AppSettings {
      * The category PuzzleAdapter reads back with getString("selected_category").
      */
     public void setLastCategory(String category) {
-        PrefsUtils.putString2(preferences, "selected_category", category);
+        PrefsUtils.putString(preferences, "selected_category", category);
     }
 
     public void setGameStarted(boolean started) {
@@ -149,7 +149,7 @@ public class AppSettings {
     }
 
     public void setLastPuzzlePath(String path) {
-        PrefsUtils.putString2(preferences, "last_puzzle_path", path);
+        PrefsUtils.putString(preferences, "last_puzzle_path", path);
     }
 
     public boolean isNewPuzzle() {
@@ -221,7 +221,7 @@ public class AppSettings {
     }
 
     public void setAdRating(String rating) {
-        PrefsUtils.putString2(preferences, "admanager_ad_rating", rating);
+        PrefsUtils.putString(preferences, "admanager_ad_rating", rating);
     }
 
     public String getMoreGamesDeveloper() {
@@ -229,7 +229,7 @@ public class AppSettings {
     }
 
     public void setMarketDevId(String devId) {
-        PrefsUtils.putString2(preferences, "market_dev_id", devId);
+        PrefsUtils.putString(preferences, "market_dev_id", devId);
     }
 
     public long getMaxBannerAttempts() {
@@ -273,23 +273,23 @@ public class AppSettings {
     }
 
     public void setNewsPopupAppVersion(String version) {
-        PrefsUtils.putString2(preferences, "news_popup_app_version", version);
+        PrefsUtils.putString(preferences, "news_popup_app_version", version);
     }
 
     public void setNewsPopupLink(String link) {
-        PrefsUtils.putString2(preferences, "news_popup_link", link);
+        PrefsUtils.putString(preferences, "news_popup_link", link);
     }
 
     public void setNewsPopupTitle(String title) {
-        PrefsUtils.putString2(preferences, "news_popup_title", title);
+        PrefsUtils.putString(preferences, "news_popup_title", title);
     }
 
     public void setNewsPopupButton(String button) {
-        PrefsUtils.putString2(preferences, "news_popup_button", button);
+        PrefsUtils.putString(preferences, "news_popup_button", button);
     }
 
     public void setNewsPopupMessage(String message) {
-        PrefsUtils.putString2(preferences, "news_popup_message", message);
+        PrefsUtils.putString(preferences, "news_popup_message", message);
     }
 
     public void setUpdateRequired(boolean required) {
@@ -301,7 +301,7 @@ public class AppSettings {
     }
 
     public void setUpdateLatestAppVersion(String version) {
-        PrefsUtils.putString2(preferences, "update_latest_app_version", version);
+        PrefsUtils.putString(preferences, "update_latest_app_version", version);
     }
 
     public String getUpdatePackage() {
@@ -309,15 +309,15 @@ public class AppSettings {
     }
 
     public void setUpdatePackageName(String packageName) {
-        PrefsUtils.putString2(preferences, "update_package_name", packageName);
+        PrefsUtils.putString(preferences, "update_package_name", packageName);
     }
 
     public void setUpdateDialogTitle(String title) {
-        PrefsUtils.putString2(preferences, "update_dialog_title", title);
+        PrefsUtils.putString(preferences, "update_dialog_title", title);
     }
 
     public void setUpdateDialogDescription(String description) {
-        PrefsUtils.putString2(preferences, "update_dialog_description", description);
+        PrefsUtils.putString(preferences, "update_dialog_description", description);
     }
 
     public void setOfferwallEnabled(boolean enabled) {
@@ -325,7 +325,7 @@ public class AppSettings {
     }
 
     public void setOfferwallUrl(String url) {
-        PrefsUtils.putString2(preferences, "offerwall_url", url);
+        PrefsUtils.putString(preferences, "offerwall_url", url);
     }
 
     public boolean isMoreGamesEnabled() {
@@ -341,7 +341,7 @@ public class AppSettings {
     }
 
     public void setPrivacyPolicyUrl(String url) {
-        PrefsUtils.putString2(preferences, "privacy_policy_url", url);
+        PrefsUtils.putString(preferences, "privacy_policy_url", url);
     }
 
     public boolean isUpdatesEnabled() {
@@ -365,7 +365,7 @@ public class AppSettings {
     }
 
     public void setTimeServerUrl(String url) {
-        PrefsUtils.putString2(preferences, "TIME_SERVER_URL", url);
+        PrefsUtils.putString(preferences, "TIME_SERVER_URL", url);
     }
 
     /**

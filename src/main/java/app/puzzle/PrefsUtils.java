@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  */
 public final class PrefsUtils {
 
-    public static void putString2(SharedPreferences prefs, String key, String value) {
+    public static void putString(SharedPreferences prefs, String key, String value) {
         prefs.edit().putString(key, value).apply();
     }
 

@@ -283,7 +283,7 @@ public class PieceDragController {
      * slide ends.
      */
     public final void slideIntoPlace(@NonNull View view, @NonNull Point from, @NonNull Point to) {
-        Bitmap dragBitmap = AppConfigHolder.getInstance().getSettings().getImage();
+        Bitmap dragBitmap = AppConfigHolder.getInstance().getDraggedPiece().getImage();
         ViewUtils.setAlpha(view,1.0f);
         TranslateAnimation animation = new TranslateAnimation(from.x - to.x - dragBitmap.getWidth() / (float) 2,0, from.y - to.y - dragBitmap.getHeight() / (float) 2, 0);
         animation.setDuration(100);
@@ -371,9 +371,9 @@ public class PieceDragController {
         for (int i = 0; i < rowCount; i++) {
             for (int j = 0; j < columnCount; j++) {
                 slotX = slots[i][j].x
-                        + AppConfigHolder.getInstance().getSettings().getImage().getWidth() / 2;
+                        + AppConfigHolder.getInstance().getDraggedPiece().getImage().getWidth() / 2;
                 slotY = slots[i][j].y
-                        + AppConfigHolder.INSTANCE.getSettings().getImage().getHeight() / 2;
+                        + AppConfigHolder.INSTANCE.getDraggedPiece().getImage().getHeight() / 2;
                 distance = Math.sqrt(Math.pow(x - slotX, 2) + Math.pow(y - slotY, 2));
                 if (distance < bestDistance) {
                     bestSlot = slots[i][j];
@@ -393,13 +393,13 @@ public class PieceDragController {
 
     /**
      * Runs only for drags that carry a local piece. The dropped piece is read from the shared
-     * settings holder, not from the event, then re-added and snapped to the nearest slot. A piece
+     * AppConfigHolder, not from the event, then re-added and snapped to the nearest slot. A piece
      * in its target slot is locked and pulsed. Any other piece stays draggable and grayed.
      */
     public final void onPieceDropped(@NonNull DragEvent event) {
         if (!event.getResult() && event.getLocalState() != null) {
             SoundPlayer.playDrop(activity);
-            JigsawPiece piece = AppConfigHolder.getInstance().getSettings();
+            JigsawPiece piece = AppConfigHolder.getInstance().getDraggedPiece();
             pieces.add(piece);
             Point closestTarget = nearestSlot(event.getX(), event.getY());
             ImageView pieceView = addPieceView(piece, closestTarget, false);
@@ -477,13 +477,13 @@ public class PieceDragController {
     }
 
     /**
-     * Publishes the touched piece as the current one in the settings holder on every event, so the
+     * Publishes the touched piece as the dragged one in AppConfigHolder on every event, so the
      * drop handler sees the piece being dragged.
      */
     private boolean onPieceTouch(ImageView pieceView, View view, MotionEvent event) {
         dragBitmap = ((BitmapDrawable) pieceView.getDrawable()).getBitmap();
         JigsawPiece currentPiece = findPiece(dragBitmap);
-        AppConfigHolder.getInstance().setSettings(currentPiece);
+        AppConfigHolder.getInstance().setDraggedPiece(currentPiece);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 // Touches right after a drag ended count as a click
@@ -506,7 +506,7 @@ public class PieceDragController {
                         return false;
                     ClipData data = ClipData.newPlainText("Drag", "DragBoard");
                     View.DragShadowBuilder shadowBuilder = new PieceDragShadow(activity, dragBitmap, view);
-                    JigsawPiece piece = AppConfigHolder.INSTANCE.getSettings();
+                    JigsawPiece piece = AppConfigHolder.INSTANCE.getDraggedPiece();
                     //noinspection deprecation
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         if (view.startDragAndDrop(data, shadowBuilder, piece, View.DRAG_FLAG_OPAQUE)) {

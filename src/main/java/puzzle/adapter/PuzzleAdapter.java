@@ -132,15 +132,15 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     private void onShortSpinUpdate(ValueAnimator anim) {
-        float fraction = (float) anim.getAnimatedValue();
-        fraction = fraction % 360;
+        float degrees = (float) anim.getAnimatedValue();
+        degrees = degrees % 360;
         animationFraction = anim.getAnimatedFraction();
         // The animated fraction is 0 on the first frame, which makes this a float division by
         // zero; the infinity casts to Long.MAX_VALUE, so no tick plays until the fraction rises.
         soundInterval = (long) (SHORT_SPIN_PERIOD / animationFraction);
         // Ticks only play while the rotation, taken mod 360, is between 0 and 80 degrees, giving
         // roughly one burst per turn.
-        if (fraction > 0 && fraction < 80) {
+        if (degrees > 0 && degrees < 80) {
             long now = System.currentTimeMillis();
             if (now - lastShortSoundTime > soundInterval) {
                 SoundPlayer.playSpinTick(context);
@@ -150,12 +150,12 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     private void onLongSpinUpdate(ValueAnimator anim) {
-        float fraction = (float) anim.getAnimatedValue();
+        float degrees = (float) anim.getAnimatedValue();
         // A 300-degree window makes the slowing second spin tick over most of each turn.
-        fraction = fraction % 360;
+        degrees = degrees % 360;
         animationFraction = anim.getAnimatedFraction();
         soundInterval = (long) (LONG_SPIN_PERIOD / animationFraction);
-        if (fraction > 0 && fraction < 300) {
+        if (degrees > 0 && degrees < 300) {
             long now = System.currentTimeMillis();
             if (now - lastLongSoundTime > soundInterval) {
                 SoundPlayer.playSpinTick(context);
@@ -223,7 +223,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (tryUnlockWithStars(position)) {
                 playUnlockAnimation(holder.itemView, holder);
             } else {
-                showNoCoinsDialog2();
+                showNoCoinsDialog();
             }
         } else {
             // difficulties is empty for asset and download categories, which open at difficulty 2;
@@ -334,7 +334,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         rewardedTimer = new CountDownTimer(millis, 1000) {
             @Override public void onTick(long ms) {
                 String timer = formatTime(ms);
-                // dialog must be set before the first tick; showNoCoinsDialog2 starts the timers
+                // dialog must be set before the first tick; showNoCoinsDialog starts the timers
                 // before assigning it.
                 dialog.setVideoButton(timer, false, clickListener);
             }
@@ -381,7 +381,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Any timer still running from the activity is resumed before the dialog shows. The timers
      * set the buttons' own actions again when they finish.
      */
-    public final void showNoCoinsDialog2() {
+    public final void showNoCoinsDialog() {
         long remainingGiftTime = activity.getGiftTimeRemaining();
         if (remainingGiftTime > 0) {
             startGiftCountdown(remainingGiftTime, this::onGiftClicked);
@@ -529,10 +529,10 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // no-coins dialog.
         if (PuzzleManager.getInstance().getPoints() >= 120) {
             SoundPlayer.playSound(context, R.raw.stars);
-            PuzzleManager iInstance = PuzzleManager.INSTANCE;
-            iInstance.spendPoints(120);
-            iInstance.addAvailablePuzzle(puzzlePaths.get(position));
-            iInstance.notifyStopped();
+            PuzzleManager manager = PuzzleManager.INSTANCE;
+            manager.spendPoints(120);
+            manager.addAvailablePuzzle(puzzlePaths.get(position));
+            manager.notifyStopped();
             return true;
         }
         return false;

@@ -111,7 +111,7 @@ public class JigsawGameActivityTest {
 
     /** Drops the piece (the drag's current piece) on the board at the given point, through the board's drag listener. */
     static void drop(JigsawGameActivity game, JigsawPiece piece, Point at) {
-        AppConfigHolder.INSTANCE.setSettings(piece);
+        AppConfigHolder.INSTANCE.setDraggedPiece(piece);
         FrameLayout board = game.getGameBoard();
         board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DRAG_STARTED, 0f, 0f, 0f, 0f, 0, piece, null, null, null, null, false));
         assertTrue(board.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, at.x, at.y, 0f, 0f, 0, piece, null, null, null, null, false)));
@@ -133,7 +133,7 @@ public class JigsawGameActivityTest {
 
     /** Takes the piece out of the tray, as a drag that leaves the tray does. */
     static void dragFromTray(PieceBoard board, JigsawPiece piece) {
-        AppConfigHolder.INSTANCE.setSettings(piece);
+        AppConfigHolder.INSTANCE.setDraggedPiece(piece);
         board.adapter.removePiece(piece);
     }
 
@@ -265,7 +265,7 @@ public class JigsawGameActivityTest {
         game.pieceBoard.dragController.restorePieces(new ArrayList<>(Arrays.asList(first, lookalike)));
 
         viewOf(game, 1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        assertSame(lookalike, AppConfigHolder.INSTANCE.getSettings());
+        assertSame(lookalike, AppConfigHolder.INSTANCE.getDraggedPiece());
     }
 
     @Test
