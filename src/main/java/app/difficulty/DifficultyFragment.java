@@ -364,8 +364,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
 
         if (hasWhatsApp) {
             Handler handler = new Handler(Looper.getMainLooper());
-            Intent finalIntent = intent;
-            handler.postDelayed(() -> launchIntent(finalIntent), 300);
+            handler.postDelayed(() -> launchIntent(intent), 300);
         } else {
             falseText.setVisibility(View.VISIBLE);
             falseText.startAnimation(AnimationUtils.loadAnimation(requireContext(), R.anim.slide_down_in));
@@ -392,8 +391,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
                 intent.setComponent(name);
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                Intent finalIntent = intent;
-                handler.postDelayed(() -> launchShareChooser(finalIntent), 300);
+                handler.postDelayed(() -> launchShareChooser(intent), 300);
                 break;
             }
         }
@@ -499,8 +497,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
     }
 
     @Override
-    public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
-        Cursor cur = data;
+    public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cur) {
         // A loader hands the same cursor over again when the screen starts again, so it is read
         // from the first row each time.
         cur.moveToPosition(-1);
@@ -569,7 +566,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
 
         int imageWidth = DisplayUtil.getScreenDimension(requireContext(), true) / 2;
         // The preview uses a 3:5 aspect ratio. For example, a 540 px width gives 900 px height.
-        int imageHeight = (int) (imageWidth * (5 / (float) 3));
+        int imageHeight = (int) (imageWidth * (5 / 3f));
 
         // Get an instance of the layout
         RelativeLayout layout = rootView.findViewById(R.id.difficulty_image_layout);
@@ -701,7 +698,7 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
                         null,
                         null
                 );
-            // Only ids 1 and 2 are requested in V0.
+            // Only ids 1 and 2 are requested.
             default:
                 return null;
         }

@@ -241,7 +241,7 @@ public class PieceDragController {
      * to Long.MAX_VALUE, so no tick can fire.
      */
     private void onRotateUpdate(ValueAnimator animationUpdate) {
-        float animatedValue = (float)(Float) animationUpdate.getAnimatedValue();
+        float animatedValue = (float) animationUpdate.getAnimatedValue();
         float degreesRotated = animatedValue % 360f;
 
         animFraction = animationUpdate.getAnimatedFraction();
@@ -261,7 +261,7 @@ public class PieceDragController {
      * last-tick time, so the two phases do not throttle each other.
      */
     private void onShrinkUpdate(ValueAnimator animationUpdate) {
-        float animatedValue = (float)(Float) animationUpdate.getAnimatedValue();
+        float animatedValue = (float) animationUpdate.getAnimatedValue();
         float degreesRotated = animatedValue % 360f;
 
         animFraction = animationUpdate.getAnimatedFraction();
@@ -285,7 +285,7 @@ public class PieceDragController {
     public final void slideIntoPlace(@NonNull View view, @NonNull Point from, @NonNull Point to) {
         Bitmap dragBitmap = AppConfigHolder.getInstance().getDraggedPiece().getImage();
         ViewUtils.setAlpha(view,1.0f);
-        TranslateAnimation animation = new TranslateAnimation(from.x - to.x - dragBitmap.getWidth() / (float) 2,0, from.y - to.y - dragBitmap.getHeight() / (float) 2, 0);
+        TranslateAnimation animation = new TranslateAnimation(from.x - to.x - dragBitmap.getWidth() / 2f,0, from.y - to.y - dragBitmap.getHeight() / 2f, 0);
         animation.setDuration(100);
         animation.setFillAfter(true);
         animation.setInterpolator(new AccelerateInterpolator());

@@ -202,10 +202,9 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void onItemClick(PuzzleViewHolder holder, View v) {
         // Ignore clicks that follow the previous one too closely
-        long elapsedRealtime = SystemClock.elapsedRealtime();
         // Clicks within 4000 ms of the last click animation are ignored, which also covers the 300
         // ms delay and any unlock animation that follows.
-        if (elapsedRealtime - lastClickTime < 4000) return;
+        if (SystemClock.elapsedRealtime() - lastClickTime < 4000) return;
         int position = holder.getBindingAdapterPosition();
         // The holder may already be detached from the list, for example during removal.
         if (position == RecyclerView.NO_POSITION) return;
@@ -333,10 +332,9 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // is enabled again with its normal text.
         rewardedTimer = new CountDownTimer(millis, 1000) {
             @Override public void onTick(long ms) {
-                String timer = formatTime(ms);
                 // dialog must be set before the first tick; showNoCoinsDialog starts the timers
                 // before assigning it.
-                dialog.setVideoButton(timer, false, clickListener);
+                dialog.setVideoButton(formatTime(ms), false, clickListener);
             }
             @Override public void onFinish() {
                 dialog.setVideoButton(context.getString(R.string.unlock_video_ad), true, clickListener);
@@ -352,8 +350,7 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         giftTimer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millis) {
-                String timer = formatTime(millis);
-                dialog.setGiftButton(timer, false, clickListener);
+                dialog.setGiftButton(formatTime(millis), false, clickListener);
             }
             @Override
             public void onFinish() {
@@ -474,7 +471,6 @@ public class PuzzleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                       int position,
                                       int difficulty, View v) {
         dialog.dismissDelayed();
-        dialog = null;
         dialog = new IxdeZo(context)
             .build()
             .setGravity(Gravity.CENTER)

@@ -44,7 +44,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
-/** Issue 10: new puzzles from the online database, delete-all, and the launch timestamps. */
+/** New puzzles from the online database, delete-all, and the launch timestamps. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardDownloadsTest {
 

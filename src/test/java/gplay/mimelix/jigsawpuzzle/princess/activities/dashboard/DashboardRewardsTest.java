@@ -33,7 +33,7 @@ import app.puzzle.PuzzleManager;
 import gplay.mimelix.jigsawpuzzle.princess.R;
 import timeserver.TimeServerStub;
 
-/** Issue 9: the timed gift from the server time, and the free-coins video with its cooldown. */
+/** The timed gift from the server time, and the free-coins video with its cooldown. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardRewardsTest {
 
