@@ -53,7 +53,7 @@ public class LockWallpaperTarget extends CustomTarget<Bitmap> {
         try {
             // Setting a lock-screen-only wallpaper with FLAG_LOCK needs API 24 or later. Older
             // devices only get a toast.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The third argument keeps the image in the wallpaper backup set. The null crop
                 // uses the whole bitmap.
                 WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);

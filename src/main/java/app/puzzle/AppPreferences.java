@@ -25,7 +25,7 @@ public class AppPreferences {
      */
     public void init(Context context) {
         if (preferences == null) {
-            preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+            preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         }
     }
 

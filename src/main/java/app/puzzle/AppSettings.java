@@ -24,7 +24,7 @@ public class AppSettings {
 
     public void init(Context context) {
         packageName = context.getPackageName();
-        preferences = context.getSharedPreferences(packageName + "_preferences", 0);
+        preferences = context.getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE);
     }
 
     // Generic values

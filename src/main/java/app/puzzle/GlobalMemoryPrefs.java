@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class GlobalMemoryPrefs {
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("GLOBAL_MEMORY", 0);
+        return context.getSharedPreferences("GLOBAL_MEMORY", Context.MODE_PRIVATE);
     }
 
     public static boolean isSidePiecesEnabled(Context context) {
