@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ll1 {
+public final class CustomAssetsLoader {
   public final Executor a;
   public final gl1 b;
 
-  public ll1(Executor executor, gl1 imageLoader) {
+  public CustomAssetsLoader(Executor executor, gl1 imageLoader) {
     this.a = executor;
     this.b = imageLoader;
   }
