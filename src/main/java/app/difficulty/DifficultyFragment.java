@@ -724,10 +724,10 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
 
     private void setupEmailDialogButton(AlertDialog dialog, EditText messageEditText, TextView errorMessageTextView, DialogInterface dialogInterface) {
         Button positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-        positiveButton.setOnClickListener(pb -> onEmailSendClicked(messageEditText, dialog, errorMessageTextView, pb));
+        positiveButton.setOnClickListener(view -> onEmailSendClicked(messageEditText, dialog, errorMessageTextView, view));
     }
 
-    private void onEmailSendClicked(EditText messageEditText, AlertDialog dialog, TextView errorMessageTextView, View pb) {
+    private void onEmailSendClicked(EditText messageEditText, AlertDialog dialog, TextView errorMessageTextView, View view) {
         String message = messageEditText.getText().toString().trim();
         if (!message.isEmpty()) {
             sendEmail(message);

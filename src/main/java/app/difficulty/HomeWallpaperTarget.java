@@ -48,11 +48,11 @@ public class HomeWallpaperTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap icon, @Nullable Transition<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap picture, @Nullable Transition<? super Bitmap> glideAnimation) {
         try {
             // This sets the system wallpaper with no flag, so it is not limited to the home
             // screen.
-            WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon);
+            WallpaperManager.getInstance(fragment.requireContext()).setBitmap(picture);
             SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
             dialogText.setVisibility(View.GONE);
             dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));

@@ -49,14 +49,14 @@ public class LockWallpaperTarget extends CustomTarget<Bitmap> {
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap icon, @Nullable Transition<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap picture, @Nullable Transition<? super Bitmap> glideAnimation) {
         try {
             // Setting a lock-screen-only wallpaper with FLAG_LOCK needs API 24 or later. Older
             // devices only get a toast.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The third argument keeps the image in the wallpaper backup set. The null crop
                 // uses the whole bitmap.
-                WallpaperManager.getInstance(fragment.requireContext()).setBitmap(icon, null, true, WallpaperManager.FLAG_LOCK);
+                WallpaperManager.getInstance(fragment.requireContext()).setBitmap(picture, null, true, WallpaperManager.FLAG_LOCK);
                 SoundPlayer.playSound(fragment.requireContext(), R.raw.stars);
                 dialogText.setVisibility(View.GONE);
                 dialogText.startAnimation(AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.fade_out));

@@ -473,7 +473,7 @@ public class PieceDragController {
 
     @SuppressLint("ClickableViewAccessibility")
     public final void enableDrag(@NonNull ImageView pieceView) {
-        pieceView.setOnTouchListener((v1, event) -> onPieceTouch(pieceView, v1, event));
+        pieceView.setOnTouchListener((view, event) -> onPieceTouch(pieceView, view, event));
     }
 
     /**
