@@ -1,11 +1,12 @@
 package com.mimelix.jigsaw;
 
-import ae.h_2;
+import messaging.MessagingHelper;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -15,18 +16,16 @@ import utils.AppLifecycleManager;
 import utils.AppPrefs;
 import utils.ScreenUtils;
 
-import ea.g_2;
+import reporting.ErrorReporter;
 
-import re.i_2;
-
-import w3.c_2;
+import application.BaseApplication;
 
 import za.b_2;
 
 /**
  * Initialises the application.
  */
-public class AppController extends c_2 {
+public class AppController extends BaseApplication {
 
     public static final boolean DEBUG_MODE = false;
     /**
@@ -68,22 +67,22 @@ public class AppController extends c_2 {
     }
 
     public final void initSdk() {
-        h_2.x(this);
+        MessagingHelper.initialize(this);
     }
 
     public final void enableFeatures() {
-        i_2.d().j(true);
+        ErrorReporter.getInstance().setCollectionEnabled(true);
     }
 
     public final void initRemoteConfig() {
         remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder()
-                .g(FETCH_INTERVAL_SECONDS)
+                .setMinimumFetchIntervalInSeconds(FETCH_INTERVAL_SECONDS)
                 .build();
-        remoteConfig.M(settings);
+        remoteConfig.setConfigSettings(settings);
 
         // The fetch runs asynchronously, so onCreate returns before any remote values are applied.
-        remoteConfig.o().addOnCompleteListener(this::onConfigFetched);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(this::onConfigFetched);
     }
 
     public final void initAppSettings() {
@@ -95,7 +94,7 @@ public class AppController extends c_2 {
     }
 
     public final boolean isPlayServicesAvailable() {
-        return g_2.x().j(this) == ConnectionResult.SUCCESS;
+        return GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS;
     }
 
     @SuppressWarnings("SameReturnValue")
@@ -130,49 +129,49 @@ public class AppController extends c_2 {
     private void onConfigFetched(Task task) {
         // Only a successful task applies values; on failure, prefs keep whatever the previous
         // successful fetch stored.
-        if (task.v()) {
+        if (task.isSuccessful()) {
             applyRemoteConfig();
         }
     }
 
     /**
-     * Copies each remote key into AppPrefs. Booleans use q, numbers use w and strings use y, so a
-     * new key must match its setter's type. The key names must match the remote config exactly,
-     * including the upper-case time keys.
+     * Copies each remote key into AppPrefs. Booleans use getBoolean, numbers use getLong and
+     * strings use getString, so a new key must match its setter's type. The key names must match
+     * the remote config exactly, including the upper-case time keys.
      */
     public final void applyRemoteConfig() {
-        AppPrefs.getInstance().setAdForKids(remoteConfig.q("admanager_ad_forkids"));
-        AppPrefs.getInstance().setAdInterval(remoteConfig.w("admanager_ad_interval"));
-        AppPrefs.getInstance().setAdReloadIntervalSeconds(remoteConfig.w("ad_reload_interval_seconds"));
-        AppPrefs.getInstance().setRewardedAdInterval(remoteConfig.w("admanager_rewarded_ad_interval"));
-        AppPrefs.getInstance().setAdKeywordsEnabled(remoteConfig.q("admanager_ad_keywords_enable"));
-        AppPrefs.getInstance().setAdRating(remoteConfig.y("admanager_ad_rating"));
-        AppPrefs.getInstance().setMarketDevId(remoteConfig.y("market_dev_id"));
-        AppPrefs.getInstance().setMaxBannerAdAttempts(remoteConfig.w("max_banner_ad_attempts"));
-        AppPrefs.getInstance().setMaxInterstitialAdAttempts(remoteConfig.w("max_interstitial_ad_attempts"));
-        AppPrefs.getInstance().setMaxRewardedAdAttempts(remoteConfig.w("max_rewarded_ad_attempts"));
-        AppPrefs.getInstance().setMaxReloadBannerAdAttempts(remoteConfig.w("max_reload_banner_ad_attempts"));
-        AppPrefs.getInstance().setMaxLoadInterstitialAdAttempts(remoteConfig.w("max_load_interstitial_ad_attempts"));
-        AppPrefs.getInstance().setMaxLoadRewardedAdAttempts(remoteConfig.w("max_load_rewarded_ad_attempts"));
-        AppPrefs.getInstance().setNewsPopupEnabled(remoteConfig.q("news_popup_enable"));
-        AppPrefs.getInstance().setNewsPopupAppVersion(remoteConfig.y("news_popup_app_version"));
-        AppPrefs.getInstance().setNewsPopupLink(remoteConfig.y("news_popup_link"));
-        AppPrefs.getInstance().setNewsPopupTitle(remoteConfig.y("news_popup_title"));
-        AppPrefs.getInstance().setNewsPopupButton(remoteConfig.y("news_popup_button"));
-        AppPrefs.getInstance().setNewsPopupMessage(remoteConfig.y("news_popup_message"));
-        AppPrefs.getInstance().setUpdateRequired(remoteConfig.q("update_me_required"));
-        AppPrefs.getInstance().setUpdateLatestAppVersion(remoteConfig.y("update_latest_app_version"));
-        AppPrefs.getInstance().setUpdatePackageName(remoteConfig.y("update_package_name"));
-        AppPrefs.getInstance().setUpdateDialogTitle(remoteConfig.y("update_dialog_title"));
-        AppPrefs.getInstance().setUpdateDialogDescription(remoteConfig.y("update_dialog_description"));
-        AppPrefs.getInstance().setOfferwallEnabled(remoteConfig.q("offerwall_enable"));
-        AppPrefs.getInstance().setOfferwallUrl(remoteConfig.y("offerwall_url"));
-        AppPrefs.getInstance().setMoreGamesEnabled(remoteConfig.q("more_games_enable"));
-        AppPrefs.getInstance().setPrivacyPolicyUrl(remoteConfig.y("privacy_policy_url"));
-        AppPrefs.getInstance().setPuzzleUpdateEnabled(remoteConfig.q("puzzle_update_enable"));
-        AppPrefs.getInstance().setPuzzleDeleteAll(remoteConfig.q("puzzle_delete_all"));
-        AppPrefs.getInstance().setTimeServerUrl(remoteConfig.y("TIME_SERVER_URL"));
-        AppPrefs.getInstance().setTimeGiftInterval(remoteConfig.w("TIME_GIFT_INTERVAL"));
+        AppPrefs.getInstance().setAdForKids(remoteConfig.getBoolean("admanager_ad_forkids"));
+        AppPrefs.getInstance().setAdInterval(remoteConfig.getLong("admanager_ad_interval"));
+        AppPrefs.getInstance().setAdReloadIntervalSeconds(remoteConfig.getLong("ad_reload_interval_seconds"));
+        AppPrefs.getInstance().setRewardedAdInterval(remoteConfig.getLong("admanager_rewarded_ad_interval"));
+        AppPrefs.getInstance().setAdKeywordsEnabled(remoteConfig.getBoolean("admanager_ad_keywords_enable"));
+        AppPrefs.getInstance().setAdRating(remoteConfig.getString("admanager_ad_rating"));
+        AppPrefs.getInstance().setMarketDevId(remoteConfig.getString("market_dev_id"));
+        AppPrefs.getInstance().setMaxBannerAdAttempts(remoteConfig.getLong("max_banner_ad_attempts"));
+        AppPrefs.getInstance().setMaxInterstitialAdAttempts(remoteConfig.getLong("max_interstitial_ad_attempts"));
+        AppPrefs.getInstance().setMaxRewardedAdAttempts(remoteConfig.getLong("max_rewarded_ad_attempts"));
+        AppPrefs.getInstance().setMaxReloadBannerAdAttempts(remoteConfig.getLong("max_reload_banner_ad_attempts"));
+        AppPrefs.getInstance().setMaxLoadInterstitialAdAttempts(remoteConfig.getLong("max_load_interstitial_ad_attempts"));
+        AppPrefs.getInstance().setMaxLoadRewardedAdAttempts(remoteConfig.getLong("max_load_rewarded_ad_attempts"));
+        AppPrefs.getInstance().setNewsPopupEnabled(remoteConfig.getBoolean("news_popup_enable"));
+        AppPrefs.getInstance().setNewsPopupAppVersion(remoteConfig.getString("news_popup_app_version"));
+        AppPrefs.getInstance().setNewsPopupLink(remoteConfig.getString("news_popup_link"));
+        AppPrefs.getInstance().setNewsPopupTitle(remoteConfig.getString("news_popup_title"));
+        AppPrefs.getInstance().setNewsPopupButton(remoteConfig.getString("news_popup_button"));
+        AppPrefs.getInstance().setNewsPopupMessage(remoteConfig.getString("news_popup_message"));
+        AppPrefs.getInstance().setUpdateRequired(remoteConfig.getBoolean("update_me_required"));
+        AppPrefs.getInstance().setUpdateLatestAppVersion(remoteConfig.getString("update_latest_app_version"));
+        AppPrefs.getInstance().setUpdatePackageName(remoteConfig.getString("update_package_name"));
+        AppPrefs.getInstance().setUpdateDialogTitle(remoteConfig.getString("update_dialog_title"));
+        AppPrefs.getInstance().setUpdateDialogDescription(remoteConfig.getString("update_dialog_description"));
+        AppPrefs.getInstance().setOfferwallEnabled(remoteConfig.getBoolean("offerwall_enable"));
+        AppPrefs.getInstance().setOfferwallUrl(remoteConfig.getString("offerwall_url"));
+        AppPrefs.getInstance().setMoreGamesEnabled(remoteConfig.getBoolean("more_games_enable"));
+        AppPrefs.getInstance().setPrivacyPolicyUrl(remoteConfig.getString("privacy_policy_url"));
+        AppPrefs.getInstance().setPuzzleUpdateEnabled(remoteConfig.getBoolean("puzzle_update_enable"));
+        AppPrefs.getInstance().setPuzzleDeleteAll(remoteConfig.getBoolean("puzzle_delete_all"));
+        AppPrefs.getInstance().setTimeServerUrl(remoteConfig.getString("TIME_SERVER_URL"));
+        AppPrefs.getInstance().setTimeGiftInterval(remoteConfig.getLong("TIME_GIFT_INTERVAL"));
 
     }
 
