@@ -77,24 +77,24 @@ public class SplashActivity extends BaseActivity {
         ImageView logo = findViewById(R.id.logo);
         loadingText = findViewById(R.id.loading_text);
         logo.setPadding(10, 10, 10, 10);
-        int screenWidth = ScreenUtils.getScreenWidth(this, true);
+        int logoWidth = ScreenUtils.getScreenWidth(this, true);
         // The logo is sized to 5/6 of the screen width, with its height at 1.618 times that width.
         // For example, a 1080 px width gives 900 by 1456 px.
-        screenWidth = (screenWidth * 5) / 6;
-        int screenHeight = Math.round((1.618f * screenWidth));
+        logoWidth = (logoWidth * 5) / 6;
+        int logoHeight = Math.round((1.618f * logoWidth));
 
         RequestOptions glideOptions = new RequestOptions().u()
                 .priority(Priority.IMMEDIATE)
                 .encodeFormat(Bitmap.CompressFormat.PNG)
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide
                 .with(this)
-                .x()
-                .o(R.drawable.logo)
-                .E()
-                .override(screenWidth, screenHeight)
+                .asDrawable()
+                .load(R.drawable.logo)
+                .fitCenter()
+                .override(logoWidth, logoHeight)
                 .apply(glideOptions)
                 .into(logo);
 
@@ -127,32 +127,32 @@ public class SplashActivity extends BaseActivity {
         progressAnimation.setInterpolator(new AccelerateInterpolator());
         timer = new Timer();
         timer.schedule(new TimerTask() {
-            public int i;
-            // Secondary progress leads the primary bar. It starts at i - 2 and gains one step
+            public int percent;
+            // Secondary progress leads the primary bar. It starts at percent - 2 and gains one step
             // every 5 ticks, up to a lead of 100.
-            public int p = -2;
+            public int lead = -2;
 
             @Override
             public void run() {
-                // The task runs every 100 ms for i = 0..100, so 101 ticks take about 10 seconds
-                // before navigation.
-                if (i <= PROGRESS_MAX) {
-                    final String progress = getString(R.string.loading_text) + " " + i + "%";
+                // The task runs every 100 ms for percent = 0..100, so 101 ticks take about 10
+                // seconds before navigation.
+                if (percent <= PROGRESS_MAX) {
+                    final String progress = getString(R.string.loading_text) + " " + percent + "%";
                     // The text is posted to the UI thread, while the progress setters are called
                     // directly from the timer thread.
                     runOnUiThread(() -> updateLoadingText(progress));
                     if (progressBar != null) {
-                        progressBar.setProgress(i);
+                        progressBar.setProgress(percent);
                     }
-                    if (p < PROGRESS_MAX) {
+                    if (lead < PROGRESS_MAX) {
                         if (progressBar != null) {
-                            progressBar.setSecondaryProgress(i + p);
+                            progressBar.setSecondaryProgress(percent + lead);
                         }
-                        if (i % 5 == 0) {
-                            p++;
+                        if (percent % 5 == 0) {
+                            lead++;
                         }
                     }
-                    i++;
+                    percent++;
                 } else {
                     // The timer is stopped before navigating so no further ticks run.
                     timer.cancel();
