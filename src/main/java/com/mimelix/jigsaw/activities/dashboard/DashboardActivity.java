@@ -39,7 +39,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.s_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import audio.AudioSettings;
 import audio.MusicPlayer;
@@ -58,8 +61,6 @@ import ff.a0_2;
 
 import fragments.DifficultyFragment;
 import fragments.NavigationFragment;
-
-import g.o0_2;
 
 import gplay.mimelix.jigsawpuzzle.princess.R;
 
@@ -317,10 +318,10 @@ public class DashboardActivity extends BaseActivity
 
         // Registers a back callback that does nothing. It is enabled (true), so the system back
         // gesture is consumed on this screen and navigation goes through the action bar buttons.
-        s_2 callback = new s_2(true) {
-            @Override public void f() {}
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+            @Override public void handleOnBackPressed() {}
         };
-        b().c(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
         logScreenView();
     }
 
@@ -353,9 +354,9 @@ public class DashboardActivity extends BaseActivity
         // Runs only when the container exists in the current layout. The navigation fragment is
         // added without a back stack entry, so onBackNavigation treats it as the root.
         if (findViewById(R.id.dashboard_fragment_container) != null) {
-            e0().u()
-                    .c(R.id.dashboard_fragment_container, new NavigationFragment(), "Navigation")
-                    .m();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.dashboard_fragment_container, new NavigationFragment(), "Navigation")
+                    .commit();
             findViewById(R.id.action_bar_menu_button)
                     .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_in));
             findViewById(R.id.action_bar_menu_button).setVisibility(View.VISIBLE);
@@ -673,7 +674,7 @@ public class DashboardActivity extends BaseActivity
             sendFeedbackEmail(message);
         } else {
             error.setText(R.string.dialog_unexpected_error_empty);
-            error.setTextColor(s0.d_2.getColor(this, R.color.colorSalmon));
+            error.setTextColor(ContextCompat.getColor(this, R.color.colorSalmon));
             error.setVisibility(View.VISIBLE);
         }
     }
@@ -682,15 +683,15 @@ public class DashboardActivity extends BaseActivity
         Log.d("*ad*Dashboard", "showUnexpectedErrorDialog");
         // Not cancelable. The user must either restart through WelcomeActivity or open the contact
         // form.
-        new androidx.appcompat.app.d_2.a_2(this)
-                .J(R.string.dialog_unexpected_error_title)
-                .m(R.string.dialog_unexpected_error_message)
-                .B(R.string.dialog_unexpected_error_restart,
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.dialog_unexpected_error_title)
+                .setMessage(R.string.dialog_unexpected_error_message)
+                .setPositiveButton(R.string.dialog_unexpected_error_restart,
                         (dialog, which) -> goToWelcome())
-                .r(R.string.dialog_unexpected_error_contact_us,
+                .setNegativeButton(R.string.dialog_unexpected_error_contact_us,
                         (dialog, which) -> showContactDialog())
-                .d(false)
-                .O();
+                .setCancelable(false)
+                .show();
     }
 
     public final void sendFeedbackEmail(String message) {
@@ -776,43 +777,43 @@ public class DashboardActivity extends BaseActivity
                 .setCancelable(false)
                 .setCanceledOnTouchOutside(true)
                 .setTitle(getString(R.string.app_name),
-                        s0.d_2.getColor(this, R.color.colorWhite))
+                        ContextCompat.getColor(this, R.color.colorWhite))
                 .addOptionalItem(updateLabel,
-                        s0.d_2.getColor(this, R.color.colorYellow),
+                        ContextCompat.getColor(this, R.color.colorYellow),
                         !TextUtils.equals(version, currentVersion),
                         integer -> onUpdateMenuClicked(integer))
                 .addOptionalItem(getString(R.string.bottom_popup_more_games) + " (AD)",
-                        s0.d_2.getColor(this, R.color.colorWhite),
+                        ContextCompat.getColor(this, R.color.colorWhite),
                         AppPrefs.getInstance().isMoreGamesEnabled(),
                         integer -> onMoreGamesClicked(integer))
                 .addItem(getString(R.string.dialog_rate_title),
-                        s0.d_2.getColor(this, R.color.colorWhite),
+                        ContextCompat.getColor(this, R.color.colorWhite),
                         integer -> onRateMenuClicked(integer))
                 .addItem(getString(R.string.bottom_popup_privacy_policy),
-                        s0.d_2.getColor(this, R.color.colorWhite),
+                        ContextCompat.getColor(this, R.color.colorWhite),
                         integer -> onPrivacyMenuClicked(integer))
                 .addItem(getString(R.string.bottom_popup_exit_game),
-                        s0.d_2.getColor(this, R.color.colorWhite),
+                        ContextCompat.getColor(this, R.color.colorWhite),
                         integer -> onExitMenuClicked(integer))
                 .show();
     }
 
     public final void showContactDialog() {
-        androidx.appcompat.app.d_2.a_2 builder =
-                new androidx.appcompat.app.d_2.a_2(this);
+        AlertDialog.Builder builder =
+                new AlertDialog.Builder(this);
 
         View viewInflated = getLayoutInflater()
                 .inflate(R.layout.dialog_contact_us, null);
-        builder.M(viewInflated);
+        builder.setView(viewInflated);
 
         EditText input = (EditText) viewInflated
                 .findViewById(R.id.messageEditText);
         TextView error = (TextView) viewInflated
                 .findViewById(R.id.errorMessageTextView);
-        builder.B(R.string.dialog_unexpected_error_send,
+        builder.setPositiveButton(R.string.dialog_unexpected_error_send,
                 (dialog, which) -> onContactSendClicked(input, error, dialog, which));
-        builder.r(R.string.dialog_unexpected_error_later, null);
-        final androidx.appcompat.app.d_2 dialog = builder.a();
+        builder.setNegativeButton(R.string.dialog_unexpected_error_later, null);
+        final AlertDialog dialog = builder.create();
         // The positive button is replaced after show. The default handler would dismiss the dialog
         // even on empty input, while this one keeps it open and shows the error.
         dialog.setOnShowListener(dialogInterface ->
@@ -821,16 +822,16 @@ public class DashboardActivity extends BaseActivity
         dialog.show();
     }
 
-    private void setupContactDialog(final androidx.appcompat.app.d_2 dialog,
+    private void setupContactDialog(final AlertDialog dialog,
                                     final EditText input,
                                     final TextView error,
                                     DialogInterface dialogInterface) {
-        dialog.l(DialogInterface.BUTTON_POSITIVE)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE)
                 .setOnClickListener(v -> onContactPositiveClicked(input, dialog, error, v));
     }
 
     private void onContactPositiveClicked(EditText input,
-                                          final androidx.appcompat.app.d_2 dialog,
+                                          final AlertDialog dialog,
                                           TextView error,
                                           View v) {
         String message = input.getText().toString().trim();
@@ -839,7 +840,7 @@ public class DashboardActivity extends BaseActivity
             dialog.dismiss();
         } else {
             error.setText(R.string.dialog_unexpected_error_empty);
-            error.setTextColor(s0.d_2.getColor(this, R.color.colorSalmon));
+            error.setTextColor(ContextCompat.getColor(this, R.color.colorSalmon));
             error.setVisibility(View.VISIBLE);
         }
     }
@@ -1014,10 +1015,10 @@ public class DashboardActivity extends BaseActivity
 
         ff.p_2.g().k().f0("package/princess/updates").a(new ff.c_2() {
             @Override
-            public void b(@o0_2 ff.d_2 snapshot, String previousChildKey) {}
+            public void b(@NonNull ff.d_2 snapshot, String previousChildKey) {}
 
             @Override
-            public void c(@o0_2 ff.d_2 snapshot, String previousChildKey) {
+            public void c(@NonNull ff.d_2 snapshot, String previousChildKey) {
                 String category = snapshot.b("category").k(String.class);
                 ff.d_2 puzzles = snapshot.b("puzzles");
                 savePuzzleUpdates(category, puzzles);
@@ -1026,13 +1027,13 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void e(@o0_2 ff.d_2 snapshot, String previousChildKey) {}
+            public void e(@NonNull ff.d_2 snapshot, String previousChildKey) {}
 
             @Override
-            public void d(@o0_2 ff.d_2 snapshot) {}
+            public void d(@NonNull ff.d_2 snapshot) {}
 
             @Override
-            public void a(@o0_2 ff.e_2 error) {}
+            public void a(@NonNull ff.e_2 error) {}
         });
     }
 
@@ -1047,7 +1048,7 @@ public class DashboardActivity extends BaseActivity
 
     @Override
     public void updatePoints(int points) {
-        Drawable drawable = s0.d_2.getDrawable(this, R.drawable.ic_coin);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_coin);
         int sizeIntDp = (int) getResources().getDimension(R.dimen.default_icon_size);
         int marginIntDp = (int)  getResources().getDimension(R.dimen.margin_normal);
         TextView textView = (TextView) findViewById(R.id.action_bar_points_text);
@@ -1058,8 +1059,8 @@ public class DashboardActivity extends BaseActivity
             textView.setCompoundDrawables(drawable, null, null, null);
             textView.setCompoundDrawablePadding(marginIntDp);
         }
-        int colorSalmon = s0.d_2.getColor(this, R.color.colorSalmon);
-        int colorWhite = s0.d_2.getColor(this, R.color.colorWhite);
+        int colorSalmon = ContextCompat.getColor(this, R.color.colorSalmon);
+        int colorWhite = ContextCompat.getColor(this, R.color.colorWhite);
         // Below 120 points the counter uses the pressed background with salmon text.
         if (points < 120) {
             textView.setBackgroundResource(R.drawable.dialog_button_bg_press);
@@ -1383,7 +1384,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void e(@o0_2 b9.o_2 loadAdError) {
+            public void e(@NonNull b9.o_2 loadAdError) {
                 if (adId.equals(adBannerHomeId)) {
                     Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_BANNER_HOME_ID");
                     // Home id: retry every 2 s while the counter is within the ceiling. After that
@@ -1474,7 +1475,7 @@ public class DashboardActivity extends BaseActivity
         n9.a_2.e(this, adId, buildAdRequest(),
                 new n9.b_2() {
             @Override
-            public void b(@o0_2 n9.a_2 ad) {
+            public void b(@NonNull n9.a_2 ad) {
                 DashboardActivity.this.interstitialAd = ad;
                 // A loaded interstitial is shown immediately. Callers use a load request as "show
                 // when ready", and the callback opens the exit dialog afterwards for back-button
@@ -1493,7 +1494,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void a(@o0_2 b9.o_2 loadAdError) {
+            public void a(@NonNull b9.o_2 loadAdError) {
                 interstitialAd = null;
                 if (adId.equals(adInterstitialHomeId)) {
                     Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_HOME_ID");
@@ -1572,7 +1573,7 @@ public class DashboardActivity extends BaseActivity
             public void b() {}
 
             @Override
-            public void c(@o0_2 b9.a_2 adError) {
+            public void c(@NonNull b9.a_2 adError) {
                 if (isOnBackButton) {
                     showExitDialog(false);
                 }
@@ -1604,7 +1605,7 @@ public class DashboardActivity extends BaseActivity
                         loadRewardedAd(adRewardedBackupId);
                     }
             @Override
-            public void b(@o0_2 u9.c_2 ad) {
+            public void b(@NonNull u9.c_2 ad) {
                 DashboardActivity.this.rewardedAd = ad;
                 DashboardActivity.this.rewardedAd.j(callback);
                 // Reset per load. The earn callback sets it during playback, and the dismiss
@@ -1616,7 +1617,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void a(@o0_2 b9.o_2 loadAdError) {
+            public void a(@NonNull b9.o_2 loadAdError) {
                 rewardedAd = null;
                 rewardGranted = false;
                 if (adId.equals(adRewardedVideoId)) {
@@ -2083,8 +2084,8 @@ public class DashboardActivity extends BaseActivity
     public void onBackNavigation() {
         // One fragment is popped. At the navigation root the back button hides and the menu button
         // returns.
-        if (e0().C0() > 0) e0().w1();
-        if (e0().C0() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) getSupportFragmentManager().popBackStackImmediate();
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             findViewById(R.id.action_bar_back_button).setVisibility(View.GONE);
             findViewById(R.id.action_bar_menu_button).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_left_in));
             findViewById(R.id.action_bar_menu_button).setVisibility(View.VISIBLE);
@@ -2094,7 +2095,7 @@ public class DashboardActivity extends BaseActivity
     @Override
     public void onDifficultySelected(String path, int type) {
         // After onSaveInstanceState a commit would throw, so the error dialog is shown instead.
-        if (e0().e1()) {
+        if (getSupportFragmentManager().isStateSaved()) {
             showUnexpectedErrorDialog();
             return;
         }
@@ -2102,11 +2103,12 @@ public class DashboardActivity extends BaseActivity
         try {
             // The transaction replaces the content and is added to the back stack under
             // "Difficulty", which lets onBackNavigation pop it.
-            e0().u().z(R.id.dashboard_fragment_container,
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.dashboard_fragment_container,
                     DifficultyFragment.newInstance(path, type, 0),
                     "Difficulty")
-                    .k("Difficulty")
-                    .m();
+                    .addToBackStack("Difficulty")
+                    .commit();
 
             findViewById(R.id.action_bar_back_button)
                     .startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_left_in));
