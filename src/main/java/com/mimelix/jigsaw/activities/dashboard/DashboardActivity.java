@@ -53,11 +53,15 @@ import base.BaseActivity;
 import com.mimelix.jigsaw.activities.WelcomeActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
 
 import content.ContentFragment;
 import content.DifficultySelectListener;
-
-import ff.a0_2;
 
 import fragments.DifficultyFragment;
 import fragments.NavigationFragment;
@@ -308,13 +312,12 @@ public class DashboardActivity extends BaseActivity
             if (!isFinishing()) currentDialog.show();
         }
 
-        // Writes a timestamp under the current user's node on every start. a0_2.a is used as
-        // given.
-        ff.m_2 database = ff.p_2.g().k();
-        String uid = database.q0().i0();
+        // Writes a timestamp under the current user's node on every start.
+        DatabaseReference database = FirebaseDatabase.getInstance().getReference();
+        String uid = database.push().getKey();
         HashMap<String, Object> map = new HashMap<>();
-        map.put("timestamp", a0_2.a);
-        database.f0(uid).z0(map);
+        map.put("timestamp", ServerValue.TIMESTAMP);
+        database.child(uid).updateChildren(map);
 
         // Registers a back callback that does nothing. It is enabled (true), so the system back
         // gesture is consumed on this screen and navigation goes through the action bar buttons.
@@ -1013,27 +1016,27 @@ public class DashboardActivity extends BaseActivity
             return;
         }
 
-        ff.p_2.g().k().f0("package/princess/updates").a(new ff.c_2() {
+        FirebaseDatabase.getInstance().getReference().child("package/princess/updates").addChildEventListener(new ChildEventListener() {
             @Override
-            public void b(@NonNull ff.d_2 snapshot, String previousChildKey) {}
+            public void onChildChanged(@NonNull DataSnapshot snapshot, String previousChildKey) {}
 
             @Override
-            public void c(@NonNull ff.d_2 snapshot, String previousChildKey) {
-                String category = snapshot.b("category").k(String.class);
-                ff.d_2 puzzles = snapshot.b("puzzles");
+            public void onChildAdded(@NonNull DataSnapshot snapshot, String previousChildKey) {
+                String category = snapshot.child("category").getValue(String.class);
+                DataSnapshot puzzles = snapshot.child("puzzles");
                 savePuzzleUpdates(category, puzzles);
                 SoundEffects.play(DashboardActivity.this, R.raw.stars);
                 if (contentFragment != null) contentFragment.refresh();
             }
 
             @Override
-            public void e(@NonNull ff.d_2 snapshot, String previousChildKey) {}
+            public void onChildMoved(@NonNull DataSnapshot snapshot, String previousChildKey) {}
 
             @Override
-            public void d(@NonNull ff.d_2 snapshot) {}
+            public void onChildRemoved(@NonNull DataSnapshot snapshot) {}
 
             @Override
-            public void a(@NonNull ff.e_2 error) {}
+            public void onCancelled(@NonNull DatabaseError error) {}
         });
     }
 
@@ -1162,12 +1165,12 @@ public class DashboardActivity extends BaseActivity
         }
     }
 
-    public final void savePuzzleUpdates(String folderName, ff.d_2 snapshot) {
+    public final void savePuzzleUpdates(String folderName, DataSnapshot snapshot) {
         // Each child is a base64 image. It is decoded at half size with inSampleSize 2, then
         // re-encoded as JPEG quality 50. Example: 1024×768 becomes 512×384.
-        for (ff.d_2 data : snapshot.d()) {
-            String imageName = data.b("title").k(String.class);
-            String base64 = data.b("img").k(String.class);
+        for (DataSnapshot data : snapshot.getChildren()) {
+            String imageName = data.child("title").getValue(String.class);
+            String base64 = data.child("img").getValue(String.class);
             byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
 
             // Optimize bitmap decoding
