@@ -51,7 +51,20 @@ import audio.SoundEffects;
 import base.BaseActivity;
 
 import com.mimelix.jigsaw.activities.WelcomeActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
@@ -80,7 +93,7 @@ import java.util.Random;
 
 import rating.RateDialog;
 
-import re.i_2;
+import reporting.ErrorReporter;
 
 import servertime.ServerTimeSync;
 
@@ -105,7 +118,7 @@ import utils.ScreenUtils;
 public class DashboardActivity extends BaseActivity
         implements DifficultySelectListener, PointsManager.Listener, UpdateChecker.Listener, PuzzleUpdateChecker.Listener {
 
-    public b9.j_2 bannerAdView;
+    public AdView bannerAdView;
 
     /**
      * Ad unit ids are static and are filled only by initAdConfig, which runs only when the network
@@ -126,8 +139,8 @@ public class DashboardActivity extends BaseActivity
     public static long interstitialMaxAttempts;
     public static long rewardedMaxAttempts;
 
-    public u9.c_2 rewardedAd;
-    public n9.a_2 interstitialAd;
+    public RewardedAd rewardedAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout bannerContainer;
 
     public ServerTimeSync serverTimeSync;
@@ -347,10 +360,10 @@ public class DashboardActivity extends BaseActivity
 
         // Global request configuration. The child-directed flag maps true to 1 and false to 0, and
         // the content rating comes from AppPrefs.
-        MobileAds.p(new b9.x_2.a_2()
-                .d(AppPrefs.getInstance().isChildDirected() ? 1 : 0)
-                .b(AppPrefs.getInstance().getMaxAdContentRating())
-                .a());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTagForChildDirectedTreatment(AppPrefs.getInstance().isChildDirected() ? 1 : 0)
+                .setMaxAdContentRating(AppPrefs.getInstance().getMaxAdContentRating())
+                .build());
     }
 
     public void setupFragments() {
@@ -1125,7 +1138,7 @@ public class DashboardActivity extends BaseActivity
      * Runs after SDK init. It shows the "new" badge, computes the free-coins state and starts the
      * banner on the home id.
      */
-    private void onMobileAdsInitialized(final i9.b_2 status) {
+    private void onMobileAdsInitialized(final InitializationStatus status) {
         Log.d("*ad*Dashboard", "** initializeMobileAds **");
 
         freeCoinsNotificationText.setText(getString(R.string.notification_new));
@@ -1225,8 +1238,8 @@ public class DashboardActivity extends BaseActivity
                     bmOptions.inSampleSize = scaleFactor;
                     out.write(selectedImage);
                 } catch (IOException e) {
-                    i_2.d().f("Save Puzzles - Error saving puzzles from to internal dir");
-                    i_2.d().g(e);
+                    ErrorReporter.getInstance().log("Save Puzzles - Error saving puzzles from to internal dir");
+                    ErrorReporter.getInstance().recordException(e);
                 }
             }
         }
@@ -1277,13 +1290,13 @@ public class DashboardActivity extends BaseActivity
     }
 
     public final void initMobileAds() {
-        MobileAds.h(this, status -> onMobileAdsInitialized(status));
+        MobileAds.initialize(this, status -> onMobileAdsInitialized(status));
     }
 
-    public final b9.g_2 buildAdRequest() {
+    public final AdRequest buildAdRequest() {
         Log.d("*ad*Dashboard", "getAdRequest()");
         String maxAdContentRating = AppPrefs.getInstance().getMaxAdContentRating();
-        b9.g_2.a_2 builder = new b9.g_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // This Bundle is discarded and never attached to the request. The content rating is
         // applied only through the global configuration.
         new Bundle().putString("max_ad_content_rating", maxAdContentRating);
@@ -1300,10 +1313,10 @@ public class DashboardActivity extends BaseActivity
             keywords[8] = getResources().getString(R.string.keyword_09);
             keywords[9] = getResources().getString(R.string.keyword_10);
             for (int i = 0; i < 10; i++) {
-                builder.b(keywords[i]);
+                builder.addKeyword(keywords[i]);
             }
         }
-        return new b9.g_2(builder);
+        return builder.build();
     }
 
     public String getAdmobInterstitialHomeId() {
@@ -1311,12 +1324,12 @@ public class DashboardActivity extends BaseActivity
         return adInterstitialHomeId;
     }
 
-    public final b9.h_2 getBannerAdSize() {
+    public final AdSize getBannerAdSize() {
         // From API 30 on, the configuration width in dp is used. Before that the container width
         // is used, falling back to the screen width while the container is unmeasured. Example:
         // 1080 px / 2.625 gives 411 dp.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return b9.h_2.a(this, getResources().getConfiguration().screenWidthDp);
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -1328,10 +1341,10 @@ public class DashboardActivity extends BaseActivity
         }
 
         int adWidth = (int) (adWidthPixels / density);
-        return b9.h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    public final b9.j_2 createOrGetBannerView(String adId) {
+    public final AdView createOrGetBannerView(String adId) {
         // Si ya existe un AdView y coincide con el ID, devuélvelo directamente
         if (bannerAdView != null && bannerAdView.getAdUnitId().equals(adId)) {
             Log.d("*ad*Dashboard", "createOrGetAdView() Ya existe un AdView con el mismo ID, devuelve el existente.");
@@ -1348,12 +1361,12 @@ public class DashboardActivity extends BaseActivity
             bannerInitialized = false;
             bannerAdView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.slide_up_out));
             bannerContainer.removeView(bannerAdView);
-            bannerAdView.a();
+            bannerAdView.destroy();
             bannerAdView = null;
         }
         // Si no existe un AdView con el mismo ID, crea uno nuevo
         Log.d("*ad*Dashboard", "createOrGetAdView() Si no existe un AdView con el mismo ID, crea uno nuevo.");
-        bannerAdView = new b9.j_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdSize(getBannerAdSize());
         bannerAdView.setAdUnitId(adId);
         Log.d("*ad*Dashboard", "createOrGetAdView() set Ad Unit Id");
@@ -1364,12 +1377,12 @@ public class DashboardActivity extends BaseActivity
         Log.d("*ad*Dashboard", "loadBanner()");
 
         bannerAdView = createOrGetBannerView(adId);
-        b9.g_2 adRequest = buildAdRequest();
+        AdRequest adRequest = buildAdRequest();
         // The request is sent before the listener is attached. A result arriving in between would
         // be missed.
-        bannerAdView.c(adRequest);
+        bannerAdView.loadAd(adRequest);
 
-        bannerAdView.setAdListener(new b9.d_2() {
+        bannerAdView.setAdListener(new AdListener() {
             private void retryHomeBanner() {
                 loadBanner(adBannerHomeId);
             }
@@ -1387,7 +1400,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void e(@NonNull b9.o_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 if (adId.equals(adBannerHomeId)) {
                     Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_BANNER_HOME_ID");
                     // Home id: retry every 2 s while the counter is within the ceiling. After that
@@ -1429,7 +1442,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void i() {
+            public void onAdLoaded() {
                 int currentVisibility = bannerContainer.getVisibility();
                 if (currentVisibility == View.GONE) {
                     bannerContainer.startAnimation(AnimationUtils.loadAnimation(DashboardActivity.this,
@@ -1467,7 +1480,7 @@ public class DashboardActivity extends BaseActivity
     }
 
     public void loadInterstitialAd(final String adId, final boolean isOnBackButton) {
-        b9.n_2 callback = createInterstitialCallback(isOnBackButton);
+        FullScreenContentCallback callback = createInterstitialCallback(isOnBackButton);
 
         // Any previous ad reference is dropped before a new load. It is not shown again.
         if (interstitialAd != null) {
@@ -1475,17 +1488,17 @@ public class DashboardActivity extends BaseActivity
             interstitialAd = null;
         }
         Log.d("*ad*Dashboard", "loadInterstitialAd() Si no existe un InterstitialAd con el mismo ID, crea uno nuevo.");
-        n9.a_2.e(this, adId, buildAdRequest(),
-                new n9.b_2() {
+        InterstitialAd.load(this, adId, buildAdRequest(),
+                new InterstitialAdLoadCallback() {
             @Override
-            public void b(@NonNull n9.a_2 ad) {
+            public void onAdLoaded(@NonNull InterstitialAd ad) {
                 DashboardActivity.this.interstitialAd = ad;
                 // A loaded interstitial is shown immediately. Callers use a load request as "show
                 // when ready", and the callback opens the exit dialog afterwards for back-button
                 // loads.
-                DashboardActivity.this.interstitialAd.f(callback);
+                DashboardActivity.this.interstitialAd.setFullScreenContentCallback(callback);
                 if ((DashboardActivity.this.interstitialAd != null)) {
-                    DashboardActivity.this.interstitialAd.i(DashboardActivity.this);
+                    DashboardActivity.this.interstitialAd.show(DashboardActivity.this);
                 }
                 Log.e("*ad*Dashboard", "onAdLoaded()");
                 if (adId.equals(adInterstitialHomeId)) {
@@ -1497,7 +1510,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void a(@NonNull b9.o_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 interstitialAd = null;
                 if (adId.equals(adInterstitialHomeId)) {
                     Log.e("*ad*Dashboard", "onAdFailedToLoad ADMOB_INTERSTITIAL_HOME_ID");
@@ -1559,10 +1572,10 @@ public class DashboardActivity extends BaseActivity
         });
     }
 
-    public final b9.n_2 createInterstitialCallback(final boolean isOnBackButton) {
-        return new b9.n_2() {
+    public final FullScreenContentCallback createInterstitialCallback(final boolean isOnBackButton) {
+        return new FullScreenContentCallback() {
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // The reference is dropped once the ad shows, so it is never shown twice. For exit
                 // flows, the exit dialog opens behind it.
                 interstitialAd = null;
@@ -1573,10 +1586,10 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void b() {}
+            public void onAdDismissedFullScreenContent() {}
 
             @Override
-            public void c(@NonNull b9.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 if (isOnBackButton) {
                     showExitDialog(false);
                 }
@@ -1590,12 +1603,12 @@ public class DashboardActivity extends BaseActivity
             rewardedAd = null;
         }
 
-        b9.n_2 callback = createRewardedCallback();
+        FullScreenContentCallback callback = createRewardedCallback();
 
-        u9.c_2.h(this,
+        RewardedAd.load(this,
                 adId,
                 buildAdRequest(),
-                new u9.d_2() {
+                new RewardedAdLoadCallback() {
                     private void retryRewardedVideo() {
                         loadRewardedAd(adRewardedVideoId);
                     }
@@ -1608,9 +1621,9 @@ public class DashboardActivity extends BaseActivity
                         loadRewardedAd(adRewardedBackupId);
                     }
             @Override
-            public void b(@NonNull u9.c_2 ad) {
+            public void onAdLoaded(@NonNull RewardedAd ad) {
                 DashboardActivity.this.rewardedAd = ad;
-                DashboardActivity.this.rewardedAd.j(callback);
+                DashboardActivity.this.rewardedAd.setFullScreenContentCallback(callback);
                 // Reset per load. The earn callback sets it during playback, and the dismiss
                 // callback reads it.
                 rewardGranted = false;
@@ -1620,7 +1633,7 @@ public class DashboardActivity extends BaseActivity
             }
 
             @Override
-            public void a(@NonNull b9.o_2 loadAdError) {
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 rewardedAd = null;
                 rewardGranted = false;
                 if (adId.equals(adRewardedVideoId)) {
@@ -1659,10 +1672,10 @@ public class DashboardActivity extends BaseActivity
         });
     }
 
-    public final b9.n_2 createRewardedCallback() {
-        return new b9.n_2() {
+    public final FullScreenContentCallback createRewardedCallback() {
+        return new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 rewardedAd = null;
                 dismissDialog(currentDialog);
 
@@ -1697,8 +1710,8 @@ public class DashboardActivity extends BaseActivity
 
     public final void showRewardedAd() {
         if (rewardedAd != null) {
-            rewardedAd.o(this, reward -> {
-                int amount = reward.a();
+            rewardedAd.show(this, reward -> {
+                int amount = reward.getAmount();
                 // Only the amount is recorded here. The dismiss callback credits the coins once,
                 // through onCoinsReceived and animateCoinsGained.
                 AppPrefs.getInstance().setLastRewardAmount(amount);
@@ -2058,7 +2071,7 @@ public class DashboardActivity extends BaseActivity
         // The banner pauses and pending banner retries are dropped while hidden. The interstitial
         // and rewarded handlers keep running.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.pause();
         }
 
         if (bannerHandler != null) {
@@ -2074,7 +2087,7 @@ public class DashboardActivity extends BaseActivity
         MusicPlayer.resumeMusic(getApplicationContext());
 
         if (bannerAdView != null) {
-            bannerAdView.e();
+            bannerAdView.resume();
         }
 
         // Returning to the screen while on the backup banner tries the home id again.
@@ -2162,14 +2175,14 @@ public class DashboardActivity extends BaseActivity
         if (bannerHandler != null) bannerHandler.removeCallbacksAndMessages(null);
         interstitialHandler.removeCallbacksAndMessages(null);
         rewardedHandler.removeCallbacksAndMessages(null);
-        if (bannerAdView != null) bannerAdView.a();
+        if (bannerAdView != null) bannerAdView.destroy();
         if (rewardedAd != null) {
             // The callbacks are cleared so a late ad event can't touch this destroyed activity.
-            rewardedAd.j(null);
+            rewardedAd.setFullScreenContentCallback(null);
             rewardedAd = null;
         }
         if (interstitialAd != null) {
-            interstitialAd.f(null);
+            interstitialAd.setFullScreenContentCallback(null);
             interstitialAd = null;
         }
     }
