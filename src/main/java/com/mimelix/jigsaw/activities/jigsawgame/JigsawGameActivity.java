@@ -253,7 +253,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         // The angle is folded into one turn, and a sound may play only while the card is within
         // the first 80 degrees of each turn. This ties the clicks to the rotation instead of to
         // every frame.
-        float v = (Float) valueAnimator.getAnimatedValue() % 360.0F;
+        float angle = (Float) valueAnimator.getAnimatedValue() % 360.0F;
 
         // Animación fraction.
         spinFraction = valueAnimator.getAnimatedFraction();
@@ -263,7 +263,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         // plays a sound.
         spinSoundIntervalMs = (long) (SPIN_SOUND_INTERVAL_BASE / spinFraction);
 
-        if (v > 0.0F && v < 80.0F)
+        if (angle > 0.0F && angle < 80.0F)
         {
             long currentTime = System.currentTimeMillis();
 
@@ -277,7 +277,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
     private void onSlowSpinAnimationUpdate(ValueAnimator valueAnimator)
     {
-        float v2 = (Float) valueAnimator.getAnimatedValue() % 360.0F;
+        float angle = (Float) valueAnimator.getAnimatedValue() % 360.0F;
 
         // Animación fraction.
         spinFraction = valueAnimator.getAnimatedFraction();
@@ -287,14 +287,14 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
         // The window here spans 300 of the 360 degrees, which suits the slower, decelerating
         // return spin.
-        if (v2 > 0.0F && v2 < 300.0F)
+        if (angle > 0.0F && angle < 300.0F)
         {
-            long currentTime2 = System.currentTimeMillis();
+            long currentTime = System.currentTimeMillis();
 
-            if (currentTime2 - lastSlowSpinSoundMillis > spinSoundIntervalMs)
+            if (currentTime - lastSlowSpinSoundMillis > spinSoundIntervalMs)
             {
                 SoundEffects.playSpin(this);
-                lastSlowSpinSoundMillis = currentTime2;
+                lastSlowSpinSoundMillis = currentTime;
             }
         }
     }
@@ -444,10 +444,10 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
         rateUsButton.startAnimation(clickAnimation);
 
-        int timeToWait4 = 300;
+        int timeToWait = 300;
 
         // Muestra el dialogRate.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> showRateDialog(), timeToWait4);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> showRateDialog(), timeToWait);
     }
 
     private void startLevelIntent(Intent intent)
@@ -540,7 +540,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         {
             View dropTarget = pieceRecycler.findChildViewUnder(event.getX(), event.getY());
             // When the drop lands on no item, the piece goes to position 0.
-            int position = dropTarget != null ? pieceRecycler.u0(dropTarget) : 0;
+            int position = dropTarget != null ? pieceRecycler.getChildAdapterPosition(dropTarget) : 0;
 
             if (pieceRecycler.getAdapter() != null)
             {
@@ -592,10 +592,10 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         }
     }
 
-    private void scaleOriginalImage(ValueAnimator valueAnimator1)
+    private void scaleOriginalImage(ValueAnimator valueAnimator)
     {
-        originalImage.setScaleX((Float) valueAnimator1.getAnimatedValue());
-        originalImage.setScaleY((Float) valueAnimator1.getAnimatedValue());
+        originalImage.setScaleX((Float) valueAnimator.getAnimatedValue());
+        originalImage.setScaleY((Float) valueAnimator.getAnimatedValue());
     }
 
     private void onRewardEarned(RewardItem rewardItem)
@@ -1340,7 +1340,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         // that is 405 × 655.
         int canvasHeight = Math.round(canvasWidth * 1.618F);
 
-        Glide.with(this).load(AppPrefs.getInstance().getLastPuzzle()).j().override(canvasWidth, canvasHeight).diskCacheStrategy(CacheStrategy.DEFAULT).into(finishImage);
+        Glide.with(this).load(AppPrefs.getInstance().getLastPuzzle()).centerCrop().override(canvasWidth, canvasHeight).diskCacheStrategy(CacheStrategy.DEFAULT).into(finishImage);
 
         // Cierre.
         closeDialog.setOnClickListener(v -> animateAndExit(closeDialog, v));
@@ -1376,10 +1376,10 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
                     ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt)).setTextColor(ResourceCompat.getColor(this, R.color.colorSalmon));
 
                     rewardButton.setText(R.string.dialog_free_coins_title);
-                    int iconSizeX = (int) getResources().getDimension(R.dimen.default_icon_size);
+                    int iconSize = (int) getResources().getDimension(R.dimen.default_icon_size);
 
                     Drawable rightIcon = ResourceCompat.getDrawable(this, R.drawable.ic_video);
-                    rightIcon.setBounds(0, 0, iconSizeX, iconSizeX);
+                    rightIcon.setBounds(0, 0, iconSize, iconSize);
 
                     rewardButton.setCompoundDrawables(rightIcon, null, null, null);
                     rewardButton.setVisibility(View.VISIBLE);
@@ -1518,7 +1518,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
         ImageOptions requestOptions = new ImageOptions().centerCrop().dontAnimate().dontTransform().priority(Priority.IMMEDIATE).encodeFormat(Bitmap.CompressFormat.JPEG).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(CacheStrategy.DEFAULT);
 
-        Glide.with(this).asBitmap().load(resourceId).j().override(screenWidth, screenHeight).apply(requestOptions).into(new ImageTarget<Bitmap>()
+        Glide.with(this).asBitmap().load(resourceId).centerCrop().override(screenWidth, screenHeight).apply(requestOptions).into(new ImageTarget<Bitmap>()
         {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition)
@@ -2592,14 +2592,14 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
     private void onSaveDialogClicked(View v)
     {
-        int timeToWait5 = 300;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissPendingDialog(), timeToWait5);
+        int timeToWait = 300;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissPendingDialog(), timeToWait);
     }
 
     private void onDoNotSaveClicked(View v)
     {
-        int timeToWait2 = 300;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissAndLeave(), timeToWait2);
+        int timeToWait = 300;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissAndLeave(), timeToWait);
     }
 
     private void onMobileAdsInitialized(InitializationStatus initStatus)
@@ -2616,8 +2616,8 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
     private void onResetCancelClicked(View v)
     {
-        int timeToWait3 = 300;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissResetDialog(), timeToWait3);
+        int timeToWait = 300;
+        new Handler(Looper.getMainLooper()).postDelayed(() -> dismissResetDialog(), timeToWait);
     }
 
     public final void initMobileAds()
