@@ -380,17 +380,17 @@ public class DashboardActivity extends BaseActivity
     }
 
     public final void bindViews() {
-        bannerContainer = (LinearLayout) findViewById(R.id.dashboard_ad_view);
-        notificationLayout = (RelativeLayout) findViewById(R.id.action_bar_notification_layout);
-        notificationLeftText = (TextView) findViewById(R.id.action_bar_notification_left);
-        notificationCenterText = (TextView) findViewById(R.id.action_bar_notification_center);
-        notificationRightText = (TextView) findViewById(R.id.action_bar_notification_right);
-        giftTimerText = (TextView) findViewById(R.id.action_bar_gift_timer);
-        freeCoinsTimerText = (TextView) findViewById(R.id.action_bar_free_coins_timer);
-        giftNotificationText = (TextView) findViewById(R.id.action_bar_gift_notification);
-        freeCoinsNotificationText = (TextView) findViewById(R.id.action_bar_free_coins_notification);
-        giftIcon = (ImageView) findViewById(R.id.action_bar_gift_icon);
-        freeCoinsIcon = (ImageView) findViewById(R.id.action_bar_free_coins_icon);
+        bannerContainer = findViewById(R.id.dashboard_ad_view);
+        notificationLayout = findViewById(R.id.action_bar_notification_layout);
+        notificationLeftText = findViewById(R.id.action_bar_notification_left);
+        notificationCenterText = findViewById(R.id.action_bar_notification_center);
+        notificationRightText = findViewById(R.id.action_bar_notification_right);
+        giftTimerText = findViewById(R.id.action_bar_gift_timer);
+        freeCoinsTimerText = findViewById(R.id.action_bar_free_coins_timer);
+        giftNotificationText = findViewById(R.id.action_bar_gift_notification);
+        freeCoinsNotificationText = findViewById(R.id.action_bar_free_coins_notification);
+        giftIcon = findViewById(R.id.action_bar_gift_icon);
+        freeCoinsIcon = findViewById(R.id.action_bar_free_coins_icon);
 
         ((ImageButton) findViewById(R.id.action_bar_music_button))
                 .setImageResource(AudioSettings.isMusicEnabled(getApplicationContext())
@@ -822,9 +822,9 @@ public class DashboardActivity extends BaseActivity
                 .inflate(R.layout.dialog_contact_us, null);
         builder.setView(viewInflated);
 
-        EditText input = (EditText) viewInflated
+        EditText input = viewInflated
                 .findViewById(R.id.messageEditText);
-        TextView error = (TextView) viewInflated
+        TextView error = viewInflated
                 .findViewById(R.id.errorMessageTextView);
         builder.setPositiveButton(R.string.dialog_unexpected_error_send,
                 (dialog, which) -> onContactSendClicked(input, error, dialog, which));
@@ -1067,7 +1067,7 @@ public class DashboardActivity extends BaseActivity
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_coin);
         int sizeIntDp = (int) getResources().getDimension(R.dimen.default_icon_size);
         int marginIntDp = (int)  getResources().getDimension(R.dimen.margin_normal);
-        TextView textView = (TextView) findViewById(R.id.action_bar_points_text);
+        TextView textView = findViewById(R.id.action_bar_points_text);
         textView.setText(String.valueOf(points));
         if (drawable != null) {
             drawable.setBounds(0, 0, sizeIntDp, sizeIntDp);
