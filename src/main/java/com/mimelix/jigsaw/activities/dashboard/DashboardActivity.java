@@ -1518,7 +1518,7 @@ public class DashboardActivity extends BaseActivity
                         homeInterstitialAttempts++;
                         Log.e("*ad*Dashboard", "onAdFailedToLoad failedInterstitialAdAttempts(" + homeInterstitialAttempts + ")");
                         Log.d("*ad*Dashboard", "onAdFailedToLoad try to loadInterstitial(ADMOB_INTERSTITIAL_HOME_ID);");
-                        interstitialHandler.postDelayed(this::loadInterstitialGame, 2000);
+                        interstitialHandler.postDelayed(this::loadInterstitialHome, 2000);
                     } else {
                         Log.e("*ad*Dashboard", "onAdFailedToLoad MAX_INTERSTITIAL_AD_ATTEMPTS");
                         if (!homeInterstitialFallbackStarted) {
@@ -1526,7 +1526,7 @@ public class DashboardActivity extends BaseActivity
                             AppPrefs.getInstance().putBoolean("tryingToLoadHomeAd", false);
                             Log.d("*ad*Dashboard", "onAdFailedToLoad tryingToLoadHomeAd = false");
                             Log.d("*ad*Dashboard", "onAdFailedToLoad try to loadInterstitial(ADMOB_INTERSTITIAL_BACKUP_ID) from HOME_ID");
-                            interstitialHandler.postDelayed(this::loadInterstitialBackupGame, 2000);
+                            interstitialHandler.postDelayed(this::loadInterstitialBackupHome, 2000);
                         }
                     }
                 } else if (adId.equals(adInterstitialExitId)) {
@@ -1550,7 +1550,7 @@ public class DashboardActivity extends BaseActivity
                         backupInterstitialAttempts++;
                         Log.e("*ad*Dashboard", "onAdFailedToLoad failedInterstitialBackupAdAttempts(" + backupInterstitialAttempts + ")");
                         Log.d("*ad*Dashboard", "onAdFailedToLoad try to loadInterstitial(ADMOB_INTERSTITIAL_HINT_ID);");
-                        interstitialHandler.postDelayed(this::loadInterstitialBackupEx, 2000);
+                        interstitialHandler.postDelayed(this::retryInterstitialBackup, 2000);
                     } else {
                         Log.e("*ad*Dashboard", "onAdFailedToLoad MAX_INTERSTITIAL_AD_ATTEMPTS");
                         Log.e("*ad*Dashboard", "onAdFailedToLoad ** No more Attempts");
@@ -1564,11 +1564,11 @@ public class DashboardActivity extends BaseActivity
                 }
             }
 
-            private void loadInterstitialGame() { loadInterstitialAd(adInterstitialHomeId, false); }
+            private void loadInterstitialHome() { loadInterstitialAd(adInterstitialHomeId, false); }
             private void loadInterstitialExit() { loadInterstitialAd(adInterstitialExitId, true); }
             private void loadInterstitialBackupExit() { loadInterstitialAd(adInterstitialBackupId, isOnBackButton); }
-            private void loadInterstitialBackupGame() { loadInterstitialAd(adInterstitialBackupId, isOnBackButton); }
-            private void loadInterstitialBackupEx() { loadInterstitialAd(adInterstitialBackupId, isOnBackButton); }
+            private void loadInterstitialBackupHome() { loadInterstitialAd(adInterstitialBackupId, isOnBackButton); }
+            private void retryInterstitialBackup() { loadInterstitialAd(adInterstitialBackupId, isOnBackButton); }
         });
     }
 
@@ -2138,11 +2138,11 @@ public class DashboardActivity extends BaseActivity
     }
 
     public final void logScreenView() {
-        Bundle p = new Bundle();
-        p.putString(FirebaseAnalytics.Param.SCREEN_NAME, "Princess Puzzles");
-        p.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "Dashboard");
+        Bundle bundle = new Bundle();
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, "Princess Puzzles");
+        bundle.putString(FirebaseAnalytics.Param.SCREEN_CLASS, "Dashboard");
 
-        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, p);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle);
     }
 
     @Override
