@@ -2197,7 +2197,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
     public final AdSize getAdSize()
     {
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
         {
             // From API 30 the configured screen width in dp is used directly. Older versions
             // compute it from the container width below.
