@@ -45,7 +45,7 @@ public class AppController extends BaseApplication {
         // Must run first so the base application is set up before any of the managers below use
         // this context.
         super.onCreate();
-        initAdsManager();
+        initScreenUtils();
         // Preferences are set up before the Play Services check so they exist even on devices
         // where the SDK steps are skipped.
         initAppSettings();
@@ -54,7 +54,7 @@ public class AppController extends BaseApplication {
         if (isPlayServicesAvailable()) {
             initSdk();
             setAppTypeProperty();
-            enableFeatures();
+            enableCrashReporting();
             // Runs last because the fetch callback writes into AppPrefs, which initAppSettings has
             // already set up.
             initRemoteConfig();
@@ -62,7 +62,7 @@ public class AppController extends BaseApplication {
         AppLifecycleManager.getInstance().register(this);
     }
 
-    public final void initAdsManager() {
+    public final void initScreenUtils() {
         ScreenUtils.getInstance().init(this);
     }
 
@@ -70,7 +70,7 @@ public class AppController extends BaseApplication {
         MessagingHelper.initialize(this);
     }
 
-    public final void enableFeatures() {
+    public final void enableCrashReporting() {
         ErrorReporter.getInstance().setCollectionEnabled(true);
     }
 
