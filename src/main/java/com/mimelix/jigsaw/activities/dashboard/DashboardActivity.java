@@ -634,7 +634,7 @@ public class DashboardActivity extends BaseActivity
         openUrl(this, url);
     }
 
-    private void openAppPageFromCoins() {
+    private void openAppPageFromMenu() {
         openAppPage(this, AppPrefs.getInstance().getAppId());
     }
 
@@ -668,7 +668,7 @@ public class DashboardActivity extends BaseActivity
     }
 
     private void onUpdateMenuClicked(int index) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> openAppPageFromCoins(), 300);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> openAppPageFromMenu(), 300);
     }
 
     private void onRateMenuClicked(int index) {
