@@ -10,15 +10,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class CustomAssetsLoader {
-  public final Executor a;
-  public final gl1 b;
+  public final Executor executor;
+  public final gl1 imageLoader;
 
   public CustomAssetsLoader(Executor executor, gl1 imageLoader) {
-    this.a = executor;
-    this.b = imageLoader;
+    this.executor = executor;
+    this.imageLoader = imageLoader;
   }
 
-  public final ListenableFuture a(JSONObject assetsJson, String url) {
+  public final ListenableFuture load(JSONObject assetsJson, String url) {
     JSONArray assets = assetsJson.optJSONArray("custom_assets");
     // Without a custom_assets array the result is an already-completed empty list.
     if (assets == null) {
@@ -42,11 +42,11 @@ public final class CustomAssetsLoader {
           if ("string".equals(type)) {
             future = ai3.h(new kl1(name, asset.optString("string_value")));
           } else if ("image".equals(type)) {
-            // Image assets resolve asynchronously on executor a; every other asset type completes
+            // Image assets resolve asynchronously on the executor; every other asset type completes
             // immediately.
-            future = ai3.m(b.e(asset, "image_value"),
+            future = ai3.m(imageLoader.e(asset, "image_value"),
                 (s93<pv, kl1>) imageResult -> new kl1(name, imageResult),
-                a);
+                executor);
           } else {
             future = ai3.h(null);
           }
@@ -55,7 +55,7 @@ public final class CustomAssetsLoader {
       futures.add(future);
     }
     // The combined future completes after every per-asset future has finished, then is transformed
-    // by jl1.a on executor a.
-    return ai3.m(ai3.d(futures), jl1.a, a);
+    // by jl1.a on the executor.
+    return ai3.m(ai3.d(futures), jl1.a, executor);
   }
 }
