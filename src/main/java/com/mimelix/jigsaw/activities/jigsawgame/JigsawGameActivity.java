@@ -52,20 +52,20 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdError;
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.RequestConfiguration;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import adapters.BackgroundAdapter;
 import adapters.PuzzlePieceAdapter;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import audio.AudioSettings;
 import audio.MusicPlayer;
@@ -73,7 +73,7 @@ import audio.SoundEffects;
 
 import base.BaseActivity;
 
-import caching.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -82,31 +82,31 @@ import com.mimelix.jigsaw.db.PuzzleContentProvider;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
-import decoding.DecodeFormat;
+import com.bumptech.glide.load.DecodeFormat;
 
 import gplay.mimelix.jigsawpuzzle.princess.R;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import puzzle.PuzzleBoard;
 import puzzle.PuzzlePiece;
 
 import rating.RateDialog;
 
-import requests.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import rewarded.RewardItem;
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import targets.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transitions.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import utils.AppPrefs;
 import utils.GameSettings;
@@ -1322,7 +1322,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         // Obtiene las monedas totales.
         String coins = ": " + PointsManager.getInstance().getCoins();
 
-        ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt)).setTextColor(ResourceCompat.getColor(this, R.color.colorWhite));
+        ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt)).setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
 
         // Cambia el texto de la dificultad, tiempo, premiación y monedas totales.
         ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_difficultyTxt)).setText(puzzleLevel);
@@ -1340,7 +1340,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         // that is 405 × 655.
         int canvasHeight = Math.round(canvasWidth * 1.618F);
 
-        Glide.with(this).load(AppPrefs.getInstance().getLastPuzzle()).centerCrop().override(canvasWidth, canvasHeight).diskCacheStrategy(CacheStrategy.DEFAULT).into(finishImage);
+        Glide.with(this).load(AppPrefs.getInstance().getLastPuzzle()).centerCrop().override(canvasWidth, canvasHeight).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(finishImage);
 
         // Cierre.
         closeDialog.setOnClickListener(v -> animateAndExit(closeDialog, v));
@@ -1373,12 +1373,12 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
                 // Si el usuario no tiene suficientes monedas para desbloquear el contenido:
                 if (PointsManager.instance.getCoins() < 120)
                 {
-                    ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt)).setTextColor(ResourceCompat.getColor(this, R.color.colorSalmon));
+                    ((TextView) finishDialog.findViewById(R.id.dialogPuzzleComplete_TotalCoinsTxt)).setTextColor(ContextCompat.getColor(this, R.color.colorSalmon));
 
                     rewardButton.setText(R.string.dialog_free_coins_title);
                     int iconSize = (int) getResources().getDimension(R.dimen.default_icon_size);
 
-                    Drawable rightIcon = ResourceCompat.getDrawable(this, R.drawable.ic_video);
+                    Drawable rightIcon = ContextCompat.getDrawable(this, R.drawable.ic_video);
                     rightIcon.setBounds(0, 0, iconSize, iconSize);
 
                     rewardButton.setCompoundDrawables(rightIcon, null, null, null);
@@ -1516,12 +1516,12 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         int screenWidth = ScreenUtils.getScreenDimension(this, true);
         int screenHeight = ScreenUtils.getScreenDimension(this, false);
 
-        ImageOptions requestOptions = new ImageOptions().centerCrop().dontAnimate().dontTransform().priority(Priority.IMMEDIATE).encodeFormat(Bitmap.CompressFormat.JPEG).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().dontAnimate().dontTransform().priority(Priority.IMMEDIATE).encodeFormat(Bitmap.CompressFormat.JPEG).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        Glide.with(this).asBitmap().load(resourceId).centerCrop().override(screenWidth, screenHeight).apply(requestOptions).into(new ImageTarget<Bitmap>()
+        Glide.with(this).asBitmap().load(resourceId).centerCrop().override(screenWidth, screenHeight).apply(requestOptions).into(new CustomTarget<Bitmap>()
         {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition)
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition)
             {
                 // Aplica el fondo de pantalla seleccionado.
                 BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), resource);
@@ -2011,12 +2011,12 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
     public final void loadPuzzleImage(String imagePath, int width, int height, ImageView targetView, ViewGroup.LayoutParams params)
     {
-        ImageOptions requestOptions = new ImageOptions().dontAnimate().priority(Priority.IMMEDIATE).encodeFormat(Bitmap.CompressFormat.JPEG).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(CacheStrategy.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().dontAnimate().priority(Priority.IMMEDIATE).encodeFormat(Bitmap.CompressFormat.JPEG).format(DecodeFormat.PREFER_ARGB_8888).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        Glide.with(this).asBitmap().load(imagePath).apply(requestOptions).into(new ImageTarget<Bitmap>(width, height)
+        Glide.with(this).asBitmap().load(imagePath).apply(requestOptions).into(new CustomTarget<Bitmap>(width, height)
         {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition)
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition)
             {
                 // Pieces are built only after the bitmap arrives, because the board cuts them from
                 // it. getOriginalBitmap expects originalImage to hold this BitmapDrawable.
@@ -2201,7 +2201,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         {
             // From API 30 the configured screen width in dp is used directly. Older versions
             // compute it from the container width below.
-            return AdSize.getAdaptiveSize(this, getResources().getConfiguration().screenWidthDp);
+            return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getResources().getConfiguration().screenWidthDp);
         }
         // Determina el ancho en pixeles y el escalado de densidad.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -2210,7 +2210,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         float adWidthPixels = adContainer.getWidth();
 
         // Si el contenedor todavía no tiene ancho, usa todo el ancho de la pantalla.
-        return AdSize.getAdaptiveSize(this, (int) ((adWidthPixels == 0.0F ? displayMetrics.widthPixels : adWidthPixels) / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) ((adWidthPixels == 0.0F ? displayMetrics.widthPixels : adWidthPixels) / density));
     }
 
     public void loadNextLevel()
@@ -2643,14 +2643,14 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         return new FullScreenContentCallback()
         {
             @Override
-            public void onAdFailedToShow(@NonNull AdError adError)
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
             {
                 Log.d("JigsawGameActivity", "onAdFailedToShowFullScreenContent()" + adError.getMessage());
                 loadingLayout.setVisibility(View.GONE);
             }
 
             @Override
-            public void onAdShowed()
+            public void onAdShowedFullScreenContent()
             {
                 // The reference is dropped once shown, so the same interstitial cannot be shown
                 // twice.
@@ -2659,7 +2659,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
             }
 
             @Override
-            public void onAdDismissed()
+            public void onAdDismissedFullScreenContent()
             {
                 // Guarda el momento del último intersticial.
                 AppPrefs.getInstance().setLastInterstitialTime(System.currentTimeMillis());
@@ -2672,7 +2672,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
         return new FullScreenContentCallback()
         {
             @Override
-            public void onAdDismissed()
+            public void onAdDismissedFullScreenContent()
             {
                 rewardedAd = null;
                 // The ad is single use. Clearing both fields makes showFreeCoinsDialog load a new
@@ -2714,13 +2714,13 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
             }
 
             @Override
-            public void onAdFailedToShow(@NonNull AdError adError)
+            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError)
             {
                 isRewardedAdLoaded = false;
             }
 
             @Override
-            public void onAdShowed()
+            public void onAdShowedFullScreenContent()
             {
             }
         };
