@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -19,8 +20,6 @@ import utils.ScreenUtils;
 import reporting.ErrorReporter;
 
 import application.BaseApplication;
-
-import za.b_2;
 
 /**
  * Initialises the application.
@@ -118,7 +117,7 @@ public class AppController extends BaseApplication {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
         // The same key is written on every start, so the property reflects the current launch
         // mode.
-        if (b_2.a(this)) {
+        if (InstantApps.isInstantApp(this)) {
             userProperty = appTypeInstant;
         } else {
             userProperty = appTypeInstalled;
