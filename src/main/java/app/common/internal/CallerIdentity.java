@@ -1,15 +1,17 @@
 package app.common.internal;
 
+import androidx.annotation.Nullable;
+
 public final class CallerIdentity {
     public final String packageName;
     public final boolean verified;
-    @nullness.MaybeNull
+    @Nullable
     public final String accountName;
 
     /**
      * The flag and value arguments are not stored.
      */
-    public CallerIdentity(String packageName, @nullness.MaybeNull String accountName, boolean flag, int value, boolean verified) {
+    public CallerIdentity(String packageName, @Nullable String accountName, boolean flag, int value, boolean verified) {
         this.packageName = packageName;
         this.accountName = accountName;
         this.verified = verified;
@@ -19,7 +21,7 @@ public final class CallerIdentity {
         return this.packageName;
     }
 
-    @nullness.MaybeNull
+    @Nullable
     public final String getAccountName() {
         return this.accountName;
     }

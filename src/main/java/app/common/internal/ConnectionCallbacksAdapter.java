@@ -2,6 +2,8 @@ package app.common.internal;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 /**
  * Forwards base-class connection events unchanged to the public listener.
  */
@@ -13,7 +15,7 @@ public final class ConnectionCallbacksAdapter implements GmsClientBase.Connectio
     }
 
     @Override
-    public final void onConnected(@nullness.MaybeNull Bundle bundle) {
+    public final void onConnected(@Nullable Bundle bundle) {
         this.callbacks.onConnected(bundle);
     }
 

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.HandlerThread;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.Executor;
@@ -12,30 +17,30 @@ import java.util.concurrent.Executor;
 /**
  * Process-wide singleton holder; all static state is guarded by sLock.
  */
-@sdk.SdkApi
+@KeepForSdk
 public abstract class ConnectionManager {
     public static final Object sLock = new Object();
 
-    @nullness.MaybeNull
+    @Nullable
     public static GoogleApiManager sInstance = null;
 
-    @nullness.MaybeNull
-    @testing.TestVisible
+    @Nullable
+    @VisibleForTesting
     public static HandlerThread sHandlerThread = null;
 
-    @nullness.MaybeNull
+    @Nullable
     public static Executor sExecutor = null;
     public static boolean sStarted = false;
 
-    @sdk.SdkApi
+    @KeepForSdk
     public static int getMinApkVersion() {
         // Same value passed to every ServiceRequest built in this class.
         return 4225;
     }
 
-    @nullness.NeverNull
-    @sdk.SdkApi
-    public static ConnectionManager getInstance(@nullness.NeverNull Context context) {
+    @NonNull
+    @KeepForSdk
+    public static ConnectionManager getInstance(@NonNull Context context) {
         synchronized (sLock) {
             if (sInstance == null) {
                 // The looper is chosen once at creation: the handler thread if startHandler
@@ -48,8 +53,8 @@ public abstract class ConnectionManager {
         return sInstance;
     }
 
-    @nullness.NeverNull
-    @sdk.SdkApi
+    @NonNull
+    @KeepForSdk
     public static HandlerThread getHandlerThread() {
         synchronized (sLock) {
             HandlerThread handlerThread = sHandlerThread;
@@ -64,8 +69,8 @@ public abstract class ConnectionManager {
         }
     }
 
-    @sdk.SdkApi
-    public static void setExecutor(@nullness.MaybeNull Executor executor) {
+    @KeepForSdk
+    public static void setExecutor(@Nullable Executor executor) {
         synchronized (sLock) {
             GoogleApiManager googleApiManager = sInstance;
             if (googleApiManager != null) {
@@ -76,7 +81,7 @@ public abstract class ConnectionManager {
         }
     }
 
-    @sdk.SdkApi
+    @KeepForSdk
     public static void startHandler() {
         synchronized (sLock) {
             // Only the first start moves the looper; repeated calls leave it unchanged.
@@ -87,40 +92,40 @@ public abstract class ConnectionManager {
         }
     }
 
-    @sdk.SdkApi
-    public boolean bindService(@nullness.NeverNull ComponentName componentName, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str) {
+    @KeepForSdk
+    public boolean bindService(@NonNull ComponentName componentName, @NonNull ServiceConnection serviceConnection, @NonNull String str) {
         return bindImpl(new ServiceRequest(componentName, 4225), serviceConnection, str, null);
     }
 
-    @sdk.SdkApi
-    public boolean bindServiceWithExecutor(@nullness.NeverNull ComponentName componentName, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str, @nullness.MaybeNull Executor executor) {
+    @KeepForSdk
+    public boolean bindServiceWithExecutor(@NonNull ComponentName componentName, @NonNull ServiceConnection serviceConnection, @NonNull String str, @Nullable Executor executor) {
         return bindImpl(new ServiceRequest(componentName, 4225), serviceConnection, str, executor);
     }
 
     @ResultIgnorabilityUnspecified
-    @sdk.SdkApi
-    public boolean bindPackageService(@nullness.NeverNull String str, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str2) {
+    @KeepForSdk
+    public boolean bindPackageService(@NonNull String str, @NonNull ServiceConnection serviceConnection, @NonNull String str2) {
         return bindImpl(new ServiceRequest(str, 4225, false), serviceConnection, str2, null);
     }
 
     public abstract void unbindImpl(ServiceRequest serviceRequest, ServiceConnection serviceConnection, String str);
 
-    @sdk.SdkApi
-    public void unbindService(@nullness.NeverNull ComponentName componentName, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str) {
+    @KeepForSdk
+    public void unbindService(@NonNull ComponentName componentName, @NonNull ServiceConnection serviceConnection, @NonNull String str) {
         unbindImpl(new ServiceRequest(componentName, 4225), serviceConnection, str);
     }
 
-    @sdk.SdkApi
-    public void unbindPackage(@nullness.NeverNull String str, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str2) {
+    @KeepForSdk
+    public void unbindPackage(@NonNull String str, @NonNull ServiceConnection serviceConnection, @NonNull String str2) {
         unbindImpl(new ServiceRequest(str, 4225, false), serviceConnection, str2);
     }
 
     /**
      * The flags argument is ignored.
      */
-    public final void unbindWithAction(@nullness.NeverNull String str, @nullness.NeverNull String str2, int flags, @nullness.NeverNull ServiceConnection serviceConnection, @nullness.NeverNull String str3, boolean flag) {
+    public final void unbindWithAction(@NonNull String str, @NonNull String str2, int flags, @NonNull ServiceConnection serviceConnection, @NonNull String str3, boolean flag) {
         unbindImpl(new ServiceRequest(str, str2, 4225, flag), serviceConnection, str3);
     }
 
-    public abstract boolean bindImpl(ServiceRequest serviceRequest, ServiceConnection serviceConnection, String str, @nullness.MaybeNull Executor executor);
+    public abstract boolean bindImpl(ServiceRequest serviceRequest, ServiceConnection serviceConnection, String str, @Nullable Executor executor);
 }

@@ -6,7 +6,12 @@ import android.os.Handler;
 import android.os.IInterface;
 import android.os.Looper;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
@@ -18,19 +23,19 @@ import java.util.concurrent.Executor;
  * Client base that fixes the account and the validated scope set at construction from the given
  * client settings; subclasses may widen scopes only through expandScopes.
  */
-@sdk.SdkApi
+@KeepForSdk
 public abstract class GmsClient<T extends IInterface> extends GmsClientBase<T> implements api.Api.Client, ClientInterface {
-    @nullness.MaybeNull
+    @Nullable
     public final Account account;
     public final ClientSettings clientSettings;
 
-    @nullness.MaybeNull
+    @Nullable
     public static volatile Executor defaultExecutor = null;
     public final Set scopes;
 
-    @testing.TestVisible
-    @sdk.SdkApi
-    public GmsClient(@nullness.NeverNull Context context, @nullness.NeverNull Handler handler, int serviceId, @nullness.NeverNull ClientSettings clientSettings) {
+    @VisibleForTesting
+    @KeepForSdk
+    public GmsClient(@NonNull Context context, @NonNull Handler handler, int serviceId, @NonNull ClientSettings clientSettings) {
         super(context, handler, ConnectionManager.getInstance(context), availability.ApiAvailability.getInstance(), serviceId, null, null);
         this.clientSettings = Preconditions.checkNotNull(clientSettings);
         this.account = clientSettings.account;
@@ -41,7 +46,7 @@ public abstract class GmsClient<T extends IInterface> extends GmsClientBase<T> i
     }
 
     // Expanded scopes must stay within the requested ones.
-    public final Set validateScopes(@nullness.NeverNull Set set) {
+    public final Set validateScopes(@NonNull Set set) {
         // The result is kept only if every element is also in the requested set; an empty
         // expansion always passes.
         Set<Scope> expandedScopes = expandScopes(set);
@@ -55,71 +60,71 @@ public abstract class GmsClient<T extends IInterface> extends GmsClientBase<T> i
     }
 
     @Override
-    @nullness.MaybeNull
+    @Nullable
     public final Account getAccount() {
         return this.account;
     }
 
     @Override
-    @nullness.MaybeNull
+    @Nullable
     public final Executor getBindServiceExecutor() {
         // Returning null leaves the choice of bind executor to the base class.
         return null;
     }
 
     @Override
-    @nullness.NeverNull
-    @sdk.SdkApi
+    @NonNull
+    @KeepForSdk
     public Set<Scope> getRequestScopes() {
         // Clients that do not require sign-in request no scopes, even when scopes were configured.
         return requiresSignIn() ? this.scopes : Collections.emptySet();
     }
 
     @Override
-    @nullness.NeverNull
-    @sdk.SdkApi
+    @NonNull
+    @KeepForSdk
     public Feature[] getApiFeatures() {
         return new Feature[0];
     }
 
-    @nullness.NeverNull
-    @sdk.SdkApi
+    @NonNull
+    @KeepForSdk
     public final ClientSettings getClientSettings() {
         return this.clientSettings;
     }
 
-    @nullness.NeverNull
-    @sdk.SdkApi
-    public Set<Scope> expandScopes(@nullness.NeverNull Set<Scope> set) {
+    @NonNull
+    @KeepForSdk
+    public Set<Scope> expandScopes(@NonNull Set<Scope> set) {
         // Identity by default, so validation always passes unless a subclass adds scopes.
         return set;
     }
 
-    @sdk.SdkApi
-    public GmsClient(@nullness.NeverNull Context context, @nullness.NeverNull Looper looper, int serviceId, @nullness.NeverNull ClientSettings clientSettings) {
+    @KeepForSdk
+    public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings clientSettings) {
         this(context, looper, ConnectionManager.getInstance(context), availability.ApiAvailability.getInstance(), serviceId, clientSettings, null, null);
     }
 
     @Deprecated
-    @sdk.SdkApi
-    public GmsClient(@nullness.NeverNull Context context, @nullness.NeverNull Looper looper, int serviceId, @nullness.NeverNull ClientSettings clientSettings, @nullness.NeverNull api.ApiClient.ConnectionCallbacks callbacks, @nullness.NeverNull api.ApiClient.OnConnectionFailedListener failedListener) {
+    @KeepForSdk
+    public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings clientSettings, @NonNull api.ApiClient.ConnectionCallbacks callbacks, @NonNull api.ApiClient.OnConnectionFailedListener failedListener) {
         this(context, looper, serviceId, clientSettings, (connection.ConnectionListener) callbacks, (connection.ConnectionFailureListener) failedListener);
     }
 
     @Override
-    @nullness.NeverNull
-    @sdk.SdkApi
+    @NonNull
+    @KeepForSdk
     public final Set<Scope> getScopes() {
         return this.scopes;
     }
 
-    @sdk.SdkApi
-    public GmsClient(@nullness.NeverNull Context context, @nullness.NeverNull Looper looper, int serviceId, @nullness.NeverNull ClientSettings clientSettings, @nullness.NeverNull connection.ConnectionListener connectionListener, @nullness.NeverNull connection.ConnectionFailureListener failureListener) {
+    @KeepForSdk
+    public GmsClient(@NonNull Context context, @NonNull Looper looper, int serviceId, @NonNull ClientSettings clientSettings, @NonNull connection.ConnectionListener connectionListener, @NonNull connection.ConnectionFailureListener failureListener) {
         this(context, looper, ConnectionManager.getInstance(context), availability.ApiAvailability.getInstance(), serviceId, clientSettings, Preconditions.checkNotNull(connectionListener), Preconditions.checkNotNull(failureListener));
     }
 
-    @testing.TestVisible
-    public GmsClient(@nullness.NeverNull Context context, @nullness.NeverNull Looper looper, @nullness.NeverNull ConnectionManager connectionManager, @nullness.NeverNull availability.ApiAvailability apiAvailability, int serviceId, @nullness.NeverNull ClientSettings clientSettings, @nullness.MaybeNull connection.ConnectionListener connectionListener, @nullness.MaybeNull connection.ConnectionFailureListener failureListener) {
+    @VisibleForTesting
+    public GmsClient(@NonNull Context context, @NonNull Looper looper, @NonNull ConnectionManager connectionManager, @NonNull availability.ApiAvailability apiAvailability, int serviceId, @NonNull ClientSettings clientSettings, @Nullable connection.ConnectionListener connectionListener, @Nullable connection.ConnectionFailureListener failureListener) {
         // Listeners are wrapped only when present, so a null listener passes null to the base
         // rather than an adapter.
         super(context, looper, connectionManager, apiAvailability, serviceId, connectionListener == null ? null : new ConnectionCallbacksAdapter(connectionListener), failureListener == null ? null : new ConnectionFailedListenerAdapter(failureListener), clientSettings.clientName);

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.gms.common.internal.zzk;
 
 /**
@@ -13,7 +15,7 @@ import com.google.android.gms.common.internal.zzk;
 public interface ServiceCallbacks extends IInterface {
     void onPostInitComplete(int code, IBinder iBinder, zzk info) throws RemoteException;
 
-    void onRemoteEvent(int code, @nullness.NeverNull Bundle bundle) throws RemoteException;
+    void onRemoteEvent(int code, @NonNull Bundle bundle) throws RemoteException;
 
-    void onStatusWithBundle(int code, @nullness.NeverNull IBinder iBinder, @nullness.NeverNull Bundle bundle) throws RemoteException;
+    void onStatusWithBundle(int code, @NonNull IBinder iBinder, @NonNull Bundle bundle) throws RemoteException;
 }
