@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.ads.internal.client.zzs;
 
@@ -21,7 +21,7 @@ public final class ParcelableInfoCreator implements Parcelable.Creator
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) 
 	{
         // Returns the end offset of this object; fields are read until the position reaches it.
-        int k = ParcelReader.validateObjectHeader(parcel);
+        int k = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         int versionCode = 0;
         int tokenCode = 0;
@@ -34,31 +34,31 @@ public final class ParcelableInfoCreator implements Parcelable.Creator
             switch ((char) header) 
 			{
                 case 1: // '\001'
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
 					
                 case 2: // '\002'
-                    tokenCode = ParcelReader.readInt(parcel, header);
+                    tokenCode = SafeParcelReader.readInt(parcel, header);
                     break;
 					
                 case 3: // '\003'
-                    packageName = ParcelReader.createString(parcel, header);
+                    packageName = SafeParcelReader.createString(parcel, header);
                     break;
 					
                 case 4: // '\004'
-                    expirationTime = ParcelReader.readLong(parcel, header);
+                    expirationTime = SafeParcelReader.readLong(parcel, header);
                     break;
 					
                 // Unknown ids are skipped by their size, so newer writers with extra fields still
                 // parse.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if the reads overran the declared end, so a malformed parcel is rejected instead
         // of being read past.
-        ParcelReader.ensureAtEnd(parcel, k);
+        SafeParcelReader.ensureAtEnd(parcel, k);
         return new zzs(versionCode, tokenCode, packageName, expirationTime);
     }
 

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Parcelable;
 
-import parcels.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.ads.internal.client.zzdu;
 
@@ -19,7 +19,7 @@ public final class SingleIntParcelCreator implements Parcelable.Creator
     @Override
     public final java.lang.Object createFromParcel(android.os.Parcel parcel) 
 	{
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         while (parcel.dataPosition() < end) 
 		{
@@ -28,15 +28,15 @@ public final class SingleIntParcelCreator implements Parcelable.Creator
             // field 2 keeps the last value.
             if ((char) header != 2) 
 			{
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } 
 			else 
 			{
-                value = ParcelReader.readInt(parcel, header);
+                value = SafeParcelReader.readInt(parcel, header);
             }
         }
         // Rejects a parcel whose fields ran past the declared object end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzdu(value);
     }
 

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RootTelemetryConfigurationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the end offset of this object; reading stops there.
-        int end = safeparcel.ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstEnabled = false;
         boolean secondEnabled = false;
         int version = 0;
@@ -21,28 +22,28 @@ public final class RootTelemetryConfigurationCreator implements Parcelable.Creat
             // The low 16 bits of the header hold the field id.
             switch ('\uffff' & header) {
                 case 1:
-                    version = safeparcel.ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    firstEnabled = safeparcel.ParcelReader.readBoolean(parcel, header);
+                    firstEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondEnabled = safeparcel.ParcelReader.readBoolean(parcel, header);
+                    secondEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    firstLimit = safeparcel.ParcelReader.readInt(parcel, header);
+                    firstLimit = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    secondLimit = safeparcel.ParcelReader.readInt(parcel, header);
+                    secondLimit = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped, so newer writers with extra fields still parse.
-                    safeparcel.ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Throws if reading did not end exactly at the recorded end.
-        safeparcel.ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RootTelemetryConfiguration(version, firstEnabled, secondEnabled, firstLimit, secondLimit);
     }
 
