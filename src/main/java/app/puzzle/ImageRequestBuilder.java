@@ -56,22 +56,22 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Passes true to transform, unlike D0, which passes false for the same arguments.
+     * Passes true to transform, unlike optionalTransform, which passes false for the same arguments.
      */
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> Y0(@NonNull Class<Y> transcodeClass, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder) transform(transcodeClass, transformation, true);
+    public <Y> ImageRequestBuilder<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder) transform(resourceClass, transformation, true);
     }
 
     /**
-     * Passes true to transform, unlike E0, which passes false.
+     * Passes true to transform, unlike optionalTransform, which passes false.
      */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> a1(@NonNull Transformation<Bitmap> transformation) {
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder) transform(transformation, true);
     }
 
@@ -86,8 +86,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> t1(Object model) {
-        return (ImageRequestBuilder) super.t1(model);
+    public ImageRequestBuilder<TranscodeType> error(Object model) {
+        return (ImageRequestBuilder) super.error(model);
     }
 
     @Override
@@ -126,14 +126,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Builds a File-typed builder from this one and applies RequestBuilder.g1 on top, so the
+     * Builds a File-typed builder from this one and applies RequestBuilder.DOWNLOAD_ONLY_OPTIONS on top, so the
      * result carries this builder's settings plus those options.
      */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<File> u1() {
-        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.g1);
+    public ImageRequestBuilder<File> getDownloadOnlyRequest() {
+        return new ImageRequestBuilder<>(File.class, this).apply(RequestBuilder.DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
@@ -165,14 +165,14 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * The File, Object, String and URL overloads go through R1 rather than super.load; the other
+     * The File, Object, String and URL overloads go through loadGeneric rather than super.load; the other
      * load overloads call super.
      */
     @Override
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> load(@Nullable File file) {
-        return (ImageRequestBuilder) R1(file);
+        return (ImageRequestBuilder) loadGeneric(file);
     }
 
     @Override
@@ -186,21 +186,21 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> load(@Nullable Object model) {
-        return (ImageRequestBuilder) R1(model);
+        return (ImageRequestBuilder) loadGeneric(model);
     }
 
     @Override
     @CheckResult
     @NonNull
     public ImageRequestBuilder<TranscodeType> load(@Nullable String url) {
-        return (ImageRequestBuilder) R1(url);
+        return (ImageRequestBuilder) loadGeneric(url);
     }
 
     @Override
     @Deprecated
     @CheckResult
     public ImageRequestBuilder<TranscodeType> load(@Nullable URL url) {
-        return (ImageRequestBuilder) R1(url);
+        return (ImageRequestBuilder) loadGeneric(url);
     }
 
     @Override
@@ -252,37 +252,37 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     /**
-     * Same as Y0 but passes false to transform.
+     * Same as transform(Class, Transformation) but passes false to transform.
      */
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestBuilder<TranscodeType> D0(@NonNull Class<Y> optionType, @NonNull Transformation<Y> transformation) {
-        return (ImageRequestBuilder) transform(optionType, transformation, false);
+    public <Y> ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return (ImageRequestBuilder) transform(resourceClass, transformation, false);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> E0(@NonNull Transformation<Bitmap> transformation) {
+    public ImageRequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestBuilder) transform(transformation, false);
     }
 
     /**
-     * A single size is used for both width and height: F0(200) is G0(200, 200).
+     * A single size is used for both width and height: override(200) is override(200, 200).
      */
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> F0(int size) {
-        return G0(size, size);
+    public ImageRequestBuilder<TranscodeType> override(int size) {
+        return override(size, size);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> G0(int width, int height) {
-        return (ImageRequestBuilder) super.G0(width, height);
+    public ImageRequestBuilder<TranscodeType> override(int width, int height) {
+        return (ImageRequestBuilder) super.override(width, height);
     }
 
     @Override
@@ -333,8 +333,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> S0(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
-        return (ImageRequestBuilder) super.S0(sizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
+        return (ImageRequestBuilder) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
@@ -368,8 +368,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> Z1(float thumbSizeMultiplier) {
-        return (ImageRequestBuilder) super.Z1(thumbSizeMultiplier);
+    public ImageRequestBuilder<TranscodeType> thumbnail(float thumbSizeMultiplier) {
+        return (ImageRequestBuilder) super.thumbnail(thumbSizeMultiplier);
     }
 
     @Override
@@ -382,8 +382,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> a2(@Nullable RequestBuilder<TranscodeType> thumbnail) {
-        return (ImageRequestBuilder) super.a2(thumbnail);
+    public ImageRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnail) {
+        return (ImageRequestBuilder) super.thumbnail(thumbnail);
     }
 
     @Override
@@ -413,29 +413,29 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> V0(@IntRange(from = 0) int timeoutMs) {
-        return (ImageRequestBuilder) super.V0(timeoutMs);
+    public ImageRequestBuilder<TranscodeType> timeout(@IntRange(from = 0) int timeoutMs) {
+        return (ImageRequestBuilder) super.timeout(timeoutMs);
     }
 
     @Override
     @NonNull
-    public ImageRequestBuilder<TranscodeType> s1(@Nullable RequestBuilder<TranscodeType> requestOptions) {
-        return (ImageRequestBuilder) super.s1(requestOptions);
+    public ImageRequestBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestOptions) {
+        return (ImageRequestBuilder) super.error(requestOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> c1(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder) super.c1(transformations);
+    public ImageRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder) super.transform(transformations);
     }
 
     @Override
     @Deprecated
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> d1(@NonNull Transformation<Bitmap>... transformations) {
-        return (ImageRequestBuilder) super.d1(transformations);
+    public ImageRequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (ImageRequestBuilder) super.transforms(transformations);
     }
 
     @Override
@@ -500,8 +500,8 @@ public class ImageRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestBuilder<TranscodeType> B(@IntRange(from = 0, to = 100) int quality) {
-        return (ImageRequestBuilder) super.B(quality);
+    public ImageRequestBuilder<TranscodeType> encodeQuality(@IntRange(from = 0, to = 100) int quality) {
+        return (ImageRequestBuilder) super.encodeQuality(quality);
     }
 
     @Override
