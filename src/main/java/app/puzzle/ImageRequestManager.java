@@ -37,11 +37,11 @@ public class ImageRequestManager extends RequestManager {
      * before being stored, so the stored options are always of that type.
      */
     @Override
-    public void b0(@NonNull RequestOptions options) {
+    public void setRequestOptions(@NonNull RequestOptions options) {
         if (options instanceof ImageRequestOptions) {
-            super.b0(options);
+            super.setRequestOptions(options);
         } else {
-            super.b0(new ImageRequestOptions().apply(options));
+            super.setRequestOptions(new ImageRequestOptions().apply(options));
         }
     }
 
@@ -51,7 +51,7 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @Override
     public ImageRequestManager addDefaultRequestListener(RequestListener<Object> listener) {
-        f0.add(listener);
+        defaultRequestListeners.add(listener);
         return this;
     }
 
@@ -69,8 +69,8 @@ public class ImageRequestManager extends RequestManager {
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager C() {
-        return (ImageRequestManager) super.C();
+    public synchronized ImageRequestManager clearOnStop() {
+        return (ImageRequestManager) super.clearOnStop();
     }
 
     /**
@@ -81,21 +81,21 @@ public class ImageRequestManager extends RequestManager {
     @CheckResult
     @Override
     public <ResourceType> ImageRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
-        return new ImageRequestBuilder<>(X, this, resourceClass, Y);
+        return new ImageRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<Bitmap> w() {
-        return (ImageRequestBuilder<Bitmap>) super.w();
+    public ImageRequestBuilder<Bitmap> asBitmap() {
+        return (ImageRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<Drawable> x() {
-        return (ImageRequestBuilder<Drawable>) super.x();
+    public ImageRequestBuilder<Drawable> asDrawable() {
+        return (ImageRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @NonNull
@@ -108,15 +108,15 @@ public class ImageRequestManager extends RequestManager {
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<GifDrawable> z() {
-        return (ImageRequestBuilder<GifDrawable>) super.z();
+    public ImageRequestBuilder<GifDrawable> asGif() {
+        return (ImageRequestBuilder<GifDrawable>) super.asGif();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public ImageRequestBuilder<File> E(@Nullable Object model) {
-        return (ImageRequestBuilder<File>) super.E(model);
+    public ImageRequestBuilder<File> download(@Nullable Object model) {
+        return (ImageRequestBuilder<File>) super.download(model);
     }
 
     @NonNull
