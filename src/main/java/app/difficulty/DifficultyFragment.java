@@ -776,8 +776,8 @@ public class DifficultyFragment extends Fragment implements LoaderManager.Loader
 
                 // The grid is (progress + 5) by (progress + 3). For example, progress 0 gives a
                 // 5×3 grid of 15 pieces, and length 5 feeds showReward.
-                int length = seekBar.getProgress() + 4 + 1;
-                int width = seekBar.getProgress() + 2 + 1;
+                int length = seekBar.getProgress() + 5;
+                int width = seekBar.getProgress() + 3;
 
                 String rawPiecesText = requireContext().getString(R.string.pieces_text) + ": " + (width * length);
                 Drawable piecesWhiteIcon = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_jigsaw_white, null);

@@ -1314,7 +1314,7 @@ public class JigsawGameActivity extends BaseActivity implements PointsManager.Po
 
         // This label must match the sizes passed in initPieceSet: columns are difficulty + 3 and
         // rows are difficulty + 1. For difficulty 2 the text is ": 5 x 3".
-        String puzzleLevel = ": " + (difficulty + 2 + 1 + " x " + (difficulty + 1));
+        String puzzleLevel = ": " + (difficulty + 3 + " x " + (difficulty + 1));
 
         // Obtiene la premiación ganada.
         String rewards = ": " + reward;

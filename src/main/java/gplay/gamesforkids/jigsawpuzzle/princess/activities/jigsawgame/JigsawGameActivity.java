@@ -1583,11 +1583,9 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
     }
 
     public final void createPieceBoard(final JigsawGameActivity activity) {
-        int level = difficulty;
-
-        // The board size comes from the difficulty: level+1 and level+3. Difficulty 2 gives 3 and
-        // 5, that is 15 pieces, matching the "(d+3) x (d+1)" label on the finish dialog.
-        pieceBoard = new PieceBoard(activity, level + 1, level + 2 + 1);
+        // The board size comes from the difficulty: difficulty+1 and difficulty+3. Difficulty 2
+        // gives 3 and 5, that is 15 pieces, matching the "(d+3) x (d+1)" label on the finish dialog.
+        pieceBoard = new PieceBoard(activity, difficulty + 1, difficulty + 3);
         pieceBoard.build();
 
         // RESTAURA las posiciones guardadas
@@ -2050,7 +2048,7 @@ public class JigsawGameActivity extends BaseActivity implements PuzzleManager.Po
 
         // Prepara los elementos del Dialog
         originalImagePuzzleCardView.setBackgroundColor(Color.TRANSPARENT);
-        String sizeText = ": " + (difficulty + 2 + 1) + " x " + (difficulty + 1);
+        String sizeText = ": " + (difficulty + 3) + " x " + (difficulty + 1);
         String rewardText = ": " + reward;
         String totalCoinsText = ": " + PuzzleManager.getInstance().getPoints();
 
