@@ -1,8 +1,5 @@
 package com.google.firebase.database;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -48,13 +45,9 @@ public class DatabaseReference {
         return path.isEmpty() ? null : path.get(path.size() - 1);
     }
 
-    /**
-     * Writes each value under its relative path; ServerValue.TIMESTAMP becomes the current time.
-     * The write is done when this returns, so the task is already complete.
-     */
-    public Task<Void> updateChildren(Map<String, Object> update) {
+    /** Writes each value under its relative path; ServerValue.TIMESTAMP becomes the current time. */
+    public void updateChildren(Map<String, Object> update) {
         database.update(path, update);
-        return Tasks.forResult(null);
     }
 
     /** The listener gets onChildAdded for each child present, then the later changes. */
